@@ -1,0 +1,7 @@
+package com.module.credit.widget.dialog;
+
+/**
+ * 占位用的
+ */
+class DialogPlaceholder {
+}

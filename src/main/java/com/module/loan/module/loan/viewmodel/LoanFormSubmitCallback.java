@@ -1,0 +1,40 @@
+package com.module.loan.module.loan.viewmodel;
+
+import com.google.gson.JsonObject;
+import com.module.commonutils.general.ToastUtil;
+import com.module.libvariableplatform.net.callback.ApiAppCallback;
+import com.module.loan.event.InterceptionResult;
+
+import org.greenrobot.eventbus.EventBus;
+
+class LoanFormSubmitCallback extends ApiAppCallback<JsonObject> {
+
+    final LoanFormViewModel viewModel;
+
+    LoanFormSubmitCallback(LoanFormViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(JsonObject jsonObject) {
+        if (jsonObject == null)
+            return;
+        // The response must carry error_no; a non-zero value shows error_message and submits
+        // nothing.
+        int error_no = jsonObject.get("error_no").getAsInt();
+        if (error_no != 0) {
+            ToastUtil.showLong(jsonObject.get("error_message").getAsString());
+        } else {
+            JsonObject data = jsonObject.get("data").getAsJsonObject();
+            // A true denied_status posts an InterceptionResult instead of submitting; a missing
+            // flag counts as not denied.
+            if (data != null && data.has("denied_status") && data.get("denied_status").getAsBoolean()) {
+                InterceptionResult result = new InterceptionResult(error_no, data);
+                EventBus.getDefault().post(result);
+            } else {
+                viewModel.submitLoanApply();
+            }
+        }
+    }
+}

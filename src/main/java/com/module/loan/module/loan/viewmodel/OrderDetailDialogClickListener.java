@@ -1,0 +1,18 @@
+package com.module.loan.module.loan.viewmodel;
+
+import android.content.DialogInterface;
+
+import com.module.autotrack.core.AutoTrackHelper;
+
+class OrderDetailDialogClickListener implements DialogInterface.OnClickListener {
+    final OrderDetailViewModel viewModel;
+
+    OrderDetailDialogClickListener(OrderDetailViewModel orderDetailViewModel) {
+        this.viewModel = orderDetailViewModel;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        AutoTrackHelper.onClick(this, dialogInterface, i);
+    }
+}
