@@ -1,0 +1,7 @@
+package com.module.platform.event.common;
+
+/**
+ * EventBus event: the API hosts changed.
+ */
+public class HostChangeEvent {
+}

@@ -1,0 +1,17 @@
+// Build tool, not app code: rewrites a library built against the old support library to androidx
+// with Google's jetifier-processor. Run by the pom with the source launcher:
+//   java -cp <jetifier-processor class path> tools/Jetify.java <input> <output>
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
+
+import java.io.File;
+import java.util.Collections;
+
+public class Jetify {
+    public static void main(String[] args) {
+        Processor processor = Processor.Companion.createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(),
+                false, false, true, false, false, null);
+        processor.transform2(Collections.singleton(new FileMapping(new File(args[0]), new File(args[1]))), true, false);
+    }
+}
