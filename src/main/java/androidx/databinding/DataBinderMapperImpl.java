@@ -1,12 +1,11 @@
 package androidx.databinding;
 
 /**
- * The app-level mapper that DataBindingUtil instantiates (normally generated): every module's
- * mapper, each bringing its own dependencies.
+ * The app-level mapper that DataBindingUtil instantiates (normally generated): the app module's
+ * mapper, which brings every module's mapper as a dependency.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.module.platform.DataBinderMapperImpl());
-        addMapper(new com.module.market.DataBinderMapperImpl());
+        addMapper(new com.galmezo.DataBinderMapperImpl());
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.module.market.databinding.MarketActivityProtocolBindingImpl;
+import com.module.market.databinding.MarketActivitySplashBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,10 +22,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_MARKETACTIVITYPROTOCOL = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_MARKETACTIVITYSPLASH = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_activity_protocol, LAYOUT_MARKETACTIVITYPROTOCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.market_activity_splash, LAYOUT_MARKETACTIVITYSPLASH);
   }
 
   @Override
@@ -41,6 +45,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MarketActivityProtocolBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for market_activity_protocol is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MARKETACTIVITYSPLASH: {
+          if ("layout/market_activity_splash_0".equals(tag)) {
+            return new MarketActivitySplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for market_activity_splash is invalid. Received: " + tag);
         }
       }
     }
@@ -84,10 +94,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/market_activity_protocol_0", R.layout.market_activity_protocol);
+      sKeys.put("layout/market_activity_splash_0", R.layout.market_activity_splash);
     }
   }
 }

@@ -1,8 +1,12 @@
 package com.module.market.module.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import com.galmezo.AppHost;
 import com.module.library.cache.SpCache;
 
 import org.junit.After;
@@ -31,11 +35,14 @@ public class MarketProtocolActivityTest {
     }
 
     @Test
-    public void agreeStoresTheFlagAndCloses() {
+    public void agreeStoresTheFlagAndStartsTheLaunchAgain() {
         assertFalse(SpCache.getInstance().get("key_is_agree_protocol", false));
         activity.bindingView.agree.performClick();
         assertTrue(SpCache.getInstance().get("key_is_agree_protocol", false));
         assertTrue(activity.isFinishing());
+        Intent splash = AppHost.nextStarted();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, splash.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
     @Test

@@ -1,0 +1,17 @@
+package com.module.libvariableplatform.bean;
+
+/**
+ * The logged-in user.
+ */
+public class User {
+    private String id_card_name;
+    private String mobile;
+
+    public String getId_card_name() {
+        return id_card_name;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+}

@@ -1,0 +1,12 @@
+package com.module.libvariableplatform.dynamicl
+
+/**
+ * Private half (PKCS#8, Base64) of the key pair for the domain config; the backend holds the
+ * public half and encrypts the config with it.
+ */
+class DynamiclRSAKey {
+    companion object {
+        val dynamiclRsaPrivateKey: String =
+            "MIICeAIBADANBgkqhkiG9w0BAQEFAASCAmIwggJeAgEAAoGBANPgxv6g8H1gd6Xu2EoGBN7UJbmKku8K1xDpQKuawHF9REeTHuVq4s7dPo2DP/zVK7r5zDtLK9OP1a8qAE8r8X/ccnKNsYDgG6odE4a1Re5bfox7A1tgMzc2amJ4vyanmpzD68Do2vAWD4qCd2VYgZ65NURNp0f0J2DLSZNBztWFAgMBAAECgYAnwXB1TKtzSwuIRhWtZg255eKiOt8xHT6XfLzWtjXP1apfJ7rPX0vpdtgK44q5HSKUddSdd5BkpQN6V44xTNSGSoevCpeMRkw6ul7u6YDyi3lbfJp9Q550vOYjiJ1VjTi74KANnCXcNjQlbrnSipTxVrNqnDTXIpf5CeLNPgbODQJBAP93zcGJlOJAZkeEEQo24UNi0QfDc4OZgeWptZHWjcWuvwolC+nQgNO9SauC2zAAvjwcjU1SzLIadWHBLgvcKMMCQQDUUbwWUYo7rPxfwgVYdJ8f0CR/wwVRKq2QUBUKCAzD5U5tZWX8yFm7Waa53feh0jb+xwn9cp5zza6QXKIQyWQXAkEAoPKQndMZCqX6CippNd83cmXqPZLkzs9CqDeQXe4naZjbYP/QDqG+2CeUJ0sM3qRJNcPjPgjhT4Ad3dWANhahUwJBAL+B7d5PtBi5onYZAktT/cdrLdDTrnMUxLLbmO6QbjswFPqVsFU+vblAVyNldBxRCWvrSjaCcSvRBTiPZVsw3AcCQQCE10KLYt4GG1hAiC/nQW8kyYStWMGPj3LFR/0vUGW84cL47iWkVf1KhYqx/Cv6JgvciNkK+iwoTGRRSgsNrvn1"
+    }
+}

@@ -1,0 +1,5 @@
+package com.module.network.core;
+
+public enum EncryptVersion {
+    V1
+}

@@ -1,0 +1,160 @@
+/*
+ * Stand-in for the lender's backend, which cannot be had: a small in-memory HTTP server on the
+ * JDK's com.sun.net.httpserver, serving the endpoints the app calls. It answers from its state
+ * (seeded from seed.json beside it) and from the request, in the app's envelope
+ * {error_no, error_message, data}. Tests and the start run it in-process on a free port and point
+ * the app's config host (ApiHost.configHost) at url().
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.crypto.Cipher;
+
+public class Backend {
+    interface Endpoint {
+        JsonElement handle(JsonObject body) throws Exception;
+    }
+
+    private final Gson gson = new Gson();
+    private final HttpServer server;
+    private final JsonObject seed;
+    private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    private final Set<String> down = ConcurrentHashMap.newKeySet();
+    private final List<JsonObject> errorReports = new CopyOnWriteArrayList<>();
+
+    private Backend() throws IOException {
+        try (InputStream in = Backend.class.getResourceAsStream("seed.json")) {
+            seed = gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
+        }
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", this::serve);
+        endpoints.put("/app/config/dynamic", body -> domainConfig());
+        endpoints.put("/app/config/dynamic/backup", body -> domainConfig());
+        endpoints.put("/app/config/error/report", body -> {
+            errorReports.add(body);
+            return null;
+        });
+        endpoints.put("/app/platform/info", body -> seed.get("platform_info"));
+        endpoints.put("/app/platform/splash", body -> {
+            JsonObject data = new JsonObject();
+            String picture = seed.get("splash_picture").getAsString();
+            data.addProperty("url", picture.isEmpty() ? "" : url() + picture);
+            return data;
+        });
+    }
+
+    public static Backend start() throws IOException {
+        Backend backend = new Backend();
+        backend.server.start();
+        return backend;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public String url() {
+        return "http://localhost:" + server.getAddress().getPort();
+    }
+
+    /**
+     * While a path is down it answers HTTP 503, as a failed server would.
+     */
+    public void setDown(String path, boolean isDown) {
+        if (isDown) {
+            down.add(path);
+        } else {
+            down.remove(path);
+        }
+    }
+
+    public List<JsonObject> errorReports() {
+        return errorReports;
+    }
+
+    /**
+     * The hosts (this server) and the encryption flag, RSA-encrypted with the config key in
+     * 117-byte blocks, each 128 bytes once encrypted, then Base64.
+     */
+    private JsonElement domainConfig() throws Exception {
+        JsonObject info = new JsonObject();
+        info.addProperty("pdl", url());
+        info.addProperty("account", url());
+        info.addProperty("server_domain", url());
+        info.add("is_encrypt", seed.getAsJsonObject("domain_config").get("is_encrypt"));
+        PublicKey key = KeyFactory.getInstance("RSA").generatePublic(
+                new X509EncodedKeySpec(Base64.getDecoder().decode(seed.get("config_public_key").getAsString())));
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, key);
+        byte[] plain = gson.toJson(info).getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream encrypted = new ByteArrayOutputStream();
+        for (int offset = 0; offset < plain.length; offset += 117) {
+            encrypted.write(cipher.doFinal(plain, offset, Math.min(117, plain.length - offset)));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("data", Base64.getEncoder().encodeToString(encrypted.toByteArray()));
+        return data;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        try {
+            if (down.contains(path)) {
+                send(exchange, 503, "text/plain", "down".getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/static/")) {
+                serveStatic(exchange, path.substring("/static/".length()));
+            } else if (endpoints.containsKey(path)) {
+                JsonObject body = gson.fromJson(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8), JsonObject.class);
+                JsonObject envelope = new JsonObject();
+                envelope.addProperty("error_no", 0);
+                envelope.addProperty("error_message", "");
+                envelope.add("data", endpoints.get(path).handle(body == null ? new JsonObject() : body));
+                send(exchange, 200, "application/json", gson.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+            } else {
+                send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (Exception e) {
+            send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private void serveStatic(HttpExchange exchange, String name) throws IOException {
+        try (InputStream in = Backend.class.getResourceAsStream(name)) {
+            if (in == null) {
+                send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            } else {
+                send(exchange, 200, name.endsWith(".png") ? "image/png" : "text/html; charset=utf-8", in.readAllBytes());
+            }
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
