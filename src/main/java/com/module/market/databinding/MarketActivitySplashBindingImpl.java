@@ -114,8 +114,8 @@ public class MarketActivitySplashBindingImpl extends MarketActivitySplashBinding
                     splashViewModelSplashUrlGet = splashViewModelSplashUrl.get();
                 }
         }
-        // The splash picture is loaded only once there is a url.
-        if ((dirtyFlags & 0x7L) != 0 && !TextUtils.isEmpty(splashViewModelSplashUrlGet)) {
+        // The url is read only when a flag is dirty, so the picture loads once per new url.
+        if (!TextUtils.isEmpty(splashViewModelSplashUrlGet)) {
             Glide.with(this.splashImage).load(splashViewModelSplashUrlGet).into(this.splashImage);
         }
     }
