@@ -34,13 +34,32 @@ import javax.crypto.Cipher;
 
 public class Backend {
     interface Endpoint {
-        JsonElement handle(JsonObject body) throws Exception;
+        /**
+         * The request's JSON body, and the user of its session_key (null without a session).
+         */
+        JsonElement handle(JsonObject body, JsonObject user) throws Exception;
     }
 
-    private final Gson gson = new Gson();
+    /**
+     * A refusal: the envelope carries this error_no and message, and no data.
+     */
+    static class Failure extends Exception {
+        final int code;
+
+        Failure(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    final Gson gson = new Gson();
     private final HttpServer server;
-    private final JsonObject seed;
-    private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    final JsonObject seed;
+    final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    /** The users by mobile, seeded from seed.json's "users". */
+    final Map<String, JsonObject> users = new ConcurrentHashMap<>();
+    /** Session key to the mobile of its user. */
+    final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Set<String> down = ConcurrentHashMap.newKeySet();
     private final List<JsonObject> errorReports = new CopyOnWriteArrayList<>();
 
@@ -48,16 +67,19 @@ public class Backend {
         try (InputStream in = Backend.class.getResourceAsStream("seed.json")) {
             seed = gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
         }
+        for (JsonElement user : seed.getAsJsonArray("users")) {
+            users.put(user.getAsJsonObject().get("mobile").getAsString(), user.getAsJsonObject());
+        }
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", this::serve);
-        endpoints.put("/app/config/dynamic", body -> domainConfig());
-        endpoints.put("/app/config/dynamic/backup", body -> domainConfig());
-        endpoints.put("/app/config/error/report", body -> {
+        endpoints.put("/app/config/dynamic", (body, user) -> domainConfig());
+        endpoints.put("/app/config/dynamic/backup", (body, user) -> domainConfig());
+        endpoints.put("/app/config/error/report", (body, user) -> {
             errorReports.add(body);
             return null;
         });
-        endpoints.put("/app/platform/info", body -> seed.get("platform_info"));
-        endpoints.put("/app/platform/splash", body -> {
+        endpoints.put("/app/platform/info", (body, user) -> seed.get("platform_info"));
+        endpoints.put("/app/platform/splash", (body, user) -> {
             JsonObject data = new JsonObject();
             String picture = seed.get("splash_picture").getAsString();
             data.addProperty("url", picture.isEmpty() ? "" : url() + picture);
@@ -88,6 +110,19 @@ public class Backend {
         } else {
             down.remove(path);
         }
+    }
+
+    /**
+     * Opens a session for a seeded user, as a login does, and returns its key.
+     */
+    public String session(String mobile) {
+        String key = java.util.UUID.randomUUID().toString();
+        sessions.put(key, mobile);
+        return key;
+    }
+
+    public JsonObject user(String mobile) {
+        return users.get(mobile);
     }
 
     public List<JsonObject> errorReports() {
@@ -127,10 +162,17 @@ public class Backend {
                 serveStatic(exchange, path.substring("/static/".length()));
             } else if (endpoints.containsKey(path)) {
                 JsonObject body = gson.fromJson(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8), JsonObject.class);
+                body = body == null ? new JsonObject() : body;
+                String mobile = body.has("session_key") ? sessions.get(body.get("session_key").getAsString()) : null;
                 JsonObject envelope = new JsonObject();
-                envelope.addProperty("error_no", 0);
-                envelope.addProperty("error_message", "");
-                envelope.add("data", endpoints.get(path).handle(body == null ? new JsonObject() : body));
+                try {
+                    envelope.add("data", endpoints.get(path).handle(body, mobile == null ? null : users.get(mobile)));
+                    envelope.addProperty("error_no", 0);
+                    envelope.addProperty("error_message", "");
+                } catch (Failure failure) {
+                    envelope.addProperty("error_no", failure.code);
+                    envelope.addProperty("error_message", failure.getMessage());
+                }
                 send(exchange, 200, "application/json", gson.toJson(envelope).getBytes(StandardCharsets.UTF_8));
             } else {
                 send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));

@@ -34,6 +34,7 @@ public class NetEngine {
     private final Gson gson = new Gson();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, EncryptVersion> encryptServers = new ConcurrentHashMap<>();
+    private volatile String sessionKey;
 
     public interface Callback<T> {
         void onNext(T data);
@@ -53,11 +54,22 @@ public class NetEngine {
     }
 
     /**
+     * The logged-in user's session, sent as session_key with every request; null after a logout.
+     */
+    public void setSessionKey(String sessionKey) {
+        this.sessionKey = sessionKey;
+    }
+
+    /**
      * Posts params as JSON to url; the envelope's data is parsed as dataType.
      */
     public <T> void post(String url, Map<String, ?> params, final Type dataType, final Callback<T> callback) {
+        JsonObject body = gson.toJsonTree(params).getAsJsonObject();
+        if (sessionKey != null) {
+            body.addProperty("session_key", sessionKey);
+        }
         Request request = new Request.Builder().url(url)
-                .post(RequestBody.create(gson.toJson(params), JSON)).build();
+                .post(RequestBody.create(gson.toJson(body), JSON)).build();
         client.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
