@@ -7,6 +7,7 @@ public class PlatformInfo {
     private String member_agreement_init;
     private String member_agreement;
     private String loan_agreement;
+    private boolean loan_sign_switch;
 
     public String getMember_agreement_init() {
         return member_agreement_init;
@@ -18,5 +19,9 @@ public class PlatformInfo {
 
     public String getLoan_agreement() {
         return loan_agreement;
+    }
+
+    public boolean isLoan_sign_switch() {
+        return loan_sign_switch;
     }
 }

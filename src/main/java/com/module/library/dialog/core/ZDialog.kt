@@ -12,4 +12,8 @@ class ZDialog : BaseDialogFragment() {
     fun show() {
         show(manager!!, javaClass.simpleName)
     }
+
+    fun dismissDialog() {
+        dismissAllowingStateLoss()
+    }
 }

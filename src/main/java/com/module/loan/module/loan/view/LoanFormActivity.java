@@ -286,6 +286,10 @@ public class LoanFormActivity extends BaseActivity<ActivityLoanFormNewBinding> {
 
     public class Presenter {
 
+        LoanFormActivity activity() {
+            return LoanFormActivity.this;
+        }
+
         public void contactUs() {
             if (viewModel != null) {
                 // submitClick is false only while the service page is being opened, and is set

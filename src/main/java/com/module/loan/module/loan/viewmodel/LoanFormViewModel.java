@@ -269,7 +269,7 @@ public class LoanFormViewModel extends BaseViewModel {
      * data must be non-null. An empty day list or a missing amount config signals finishActivity
      * and stops. In the second case the days are already applied.
      */
-    private void applyLoanBaseInfo(LoanBaseInfo data) {
+    void applyLoanBaseInfo(LoanBaseInfo data) {
 
         List<Integer> daysConfig = data.getDays_config();
         if (daysConfig.isEmpty()) {
