@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.galmezo.DataBinderMapperImpl());
+        addMapper(new com.module.libvariableplatform.DataBinderMapperImpl());
+        addMapper(new com.module.notchtools.DataBinderMapperImpl());
     }
 }

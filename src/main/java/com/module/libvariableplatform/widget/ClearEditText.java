@@ -1,0 +1,74 @@
+package com.module.libvariableplatform.widget;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.content.ContextCompat;
+
+/**
+ * An EditText with a clear icon at its end, shown while it has focus and text; touching the icon
+ * empties the field.
+ */
+public class ClearEditText extends AppCompatEditText implements View.OnFocusChangeListener, TextWatcher {
+    private Drawable clearDrawable;
+
+    public ClearEditText(Context context) {
+        this(context, null);
+    }
+
+    public ClearEditText(Context context, AttributeSet attrs) {
+        this(context, attrs, android.R.attr.editTextStyle);
+    }
+
+    public ClearEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        clearDrawable = getCompoundDrawables()[2];
+        if (clearDrawable == null) {
+            clearDrawable = ContextCompat.getDrawable(context, android.R.drawable.ic_menu_close_clear_cancel);
+        }
+        int size = (int) getTextSize();
+        clearDrawable.setBounds(0, 0, size, size);
+        setClearIconVisible(false);
+        setOnFocusChangeListener(this);
+        addTextChangedListener(this);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawables()[2] != null
+                && event.getX() > getWidth() - getTotalPaddingRight()
+                && event.getX() < getWidth() - getPaddingRight()) {
+            setText("");
+        }
+        return super.onTouchEvent(event);
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        setClearIconVisible(hasFocus && getText() != null && getText().length() > 0);
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int lengthBefore, int lengthAfter) {
+        setClearIconVisible(hasFocus() && s.length() > 0);
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+
+    private void setClearIconVisible(boolean visible) {
+        Drawable[] drawables = getCompoundDrawables();
+        setCompoundDrawables(drawables[0], drawables[1], visible ? clearDrawable : null, drawables[3]);
+    }
+}
