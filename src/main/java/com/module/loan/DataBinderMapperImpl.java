@@ -10,16 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.module.loan.databinding.ActivityApplyExtensionBindingImpl;
 import com.module.loan.databinding.ActivityExtensionConfirmBindingImpl;
-import com.module.loan.databinding.ActivityLoanFormBindingImpl;
 import com.module.loan.databinding.ActivityLoanFormNewBindingImpl;
 import com.module.loan.databinding.ActivityLoanItemDetailBindingImpl;
-import com.module.loan.databinding.ActivityLoanItemExtensionDetailBindingImpl;
 import com.module.loan.databinding.ActivityLoanListBindingImpl;
 import com.module.loan.databinding.ActivityLoanPurposeBindingImpl;
 import com.module.loan.databinding.ActivityOrderConfirm2BindingImpl;
 import com.module.loan.databinding.ActivityOrderSuccessBindingImpl;
 import com.module.loan.databinding.ActivityRepayment2BindingImpl;
-import com.module.loan.databinding.DialogFloatBannerBindingImpl;
 import com.module.loan.databinding.DialogFragmentFloatbannerBindingImpl;
 import com.module.loan.databinding.DialogOrderCouponBindingImpl;
 import com.module.loan.databinding.DialogOrderFormCouponBindingImpl;
@@ -136,16 +133,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // ItemLoanBindingImpl.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_extension, LAYOUT_ACTIVITYAPPLYEXTENSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_extension_confirm, LAYOUT_ACTIVITYEXTENSIONCONFIRM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loan_form, LAYOUT_ACTIVITYLOANFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loan_form_new, LAYOUT_ACTIVITYLOANFORMNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loan_item_detail, LAYOUT_ACTIVITYLOANITEMDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loan_item_extension_detail, LAYOUT_ACTIVITYLOANITEMEXTENSIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loan_list, LAYOUT_ACTIVITYLOANLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_loan_purpose, LAYOUT_ACTIVITYLOANPURPOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_confirm2, LAYOUT_ACTIVITYORDERCONFIRM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_success, LAYOUT_ACTIVITYORDERSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_repayment2, LAYOUT_ACTIVITYREPAYMENT2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_float_banner, LAYOUT_DIALOGFLOATBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_floatbanner, LAYOUT_DIALOGFRAGMENTFLOATBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_coupon, LAYOUT_DIALOGORDERCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_order_form_coupon, LAYOUT_DIALOGORDERFORMCOUPON);
@@ -226,12 +220,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_extension_confirm is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYLOANFORM: {
-          if ("layout/activity_loan_form_0".equals(tag)) {
-            return new ActivityLoanFormBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_loan_form is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYLOANFORMNEW: {
           if ("layout/activity_loan_form_new_0".equals(tag)) {
             return new ActivityLoanFormNewBindingImpl(component, view);
@@ -243,12 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLoanItemDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_loan_item_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLOANITEMEXTENSIONDETAIL: {
-          if ("layout/activity_loan_item_extension_detail_0".equals(tag)) {
-            return new ActivityLoanItemExtensionDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_loan_item_extension_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOANLIST: {
           if ("layout/activity_loan_list_0".equals(tag)) {
@@ -279,12 +261,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityRepayment2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_repayment2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGFLOATBANNER: {
-          if ("layout/dialog_float_banner_0".equals(tag)) {
-            return new DialogFloatBannerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_float_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGFRAGMENTFLOATBANNER: {
           if ("layout/dialog_fragment_floatbanner_0".equals(tag)) {
@@ -518,16 +494,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/home_loan_0" maps to R.layout.home_loan, whose local id is 18.
       sKeys.put("layout/activity_apply_extension_0", R.layout.activity_apply_extension);
       sKeys.put("layout/activity_extension_confirm_0", R.layout.activity_extension_confirm);
-      sKeys.put("layout/activity_loan_form_0", R.layout.activity_loan_form);
       sKeys.put("layout/activity_loan_form_new_0", R.layout.activity_loan_form_new);
       sKeys.put("layout/activity_loan_item_detail_0", R.layout.activity_loan_item_detail);
-      sKeys.put("layout/activity_loan_item_extension_detail_0", R.layout.activity_loan_item_extension_detail);
       sKeys.put("layout/activity_loan_list_0", R.layout.activity_loan_list);
       sKeys.put("layout/activity_loan_purpose_0", R.layout.activity_loan_purpose);
       sKeys.put("layout/activity_order_confirm2_0", R.layout.activity_order_confirm2);
       sKeys.put("layout/activity_order_success_0", R.layout.activity_order_success);
       sKeys.put("layout/activity_repayment2_0", R.layout.activity_repayment2);
-      sKeys.put("layout/dialog_float_banner_0", R.layout.dialog_float_banner);
       sKeys.put("layout/dialog_fragment_floatbanner_0", R.layout.dialog_fragment_floatbanner);
       sKeys.put("layout/dialog_order_coupon_0", R.layout.dialog_order_coupon);
       sKeys.put("layout/dialog_order_form_coupon_0", R.layout.dialog_order_form_coupon);
