@@ -1,0 +1,63 @@
+package com.module.loan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.module.loan.R;
+
+/**
+ * Base of the binding of activity_extension_confirm.
+ */
+public abstract class ActivityExtensionConfirmBinding extends ViewDataBinding {
+    @Bindable
+    protected com.module.loan.module.extension.viewmodel.ExtensionViewModel mViewModel;
+
+    protected ActivityExtensionConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.module.loan.module.extension.viewmodel.ExtensionViewModel viewModel);
+
+    @Nullable
+    public com.module.loan.module.extension.viewmodel.ExtensionViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityExtensionConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityExtensionConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityExtensionConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityExtensionConfirmBinding>inflateInternal(inflater, R.layout.activity_extension_confirm, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityExtensionConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityExtensionConfirmBinding>inflateInternal(inflater, R.layout.activity_extension_confirm, null, false, component);
+    }
+
+    public static ActivityExtensionConfirmBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityExtensionConfirmBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityExtensionConfirmBinding) bind(component, view, R.layout.activity_extension_confirm);
+    }
+}

@@ -1,0 +1,73 @@
+package com.module.loan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.module.loan.R;
+
+/**
+ * Base of the binding of item_loan_list_extension.
+ */
+public abstract class ItemLoanListExtensionBinding extends ViewDataBinding {
+    @Bindable
+    protected com.module.loan.bean.LoanListBean.LoanDetailInfo mLoanDetailInfo;
+
+    @Bindable
+    protected com.module.loan.module.loan.viewmodel.LoanListViewModel mLoanListVM;
+
+    protected ItemLoanListExtensionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setLoanDetailInfo(@Nullable com.module.loan.bean.LoanListBean.LoanDetailInfo loanDetailInfo);
+
+    @Nullable
+    public com.module.loan.bean.LoanListBean.LoanDetailInfo getLoanDetailInfo() {
+        return mLoanDetailInfo;
+    }
+
+    public abstract void setLoanListVM(@Nullable com.module.loan.module.loan.viewmodel.LoanListViewModel loanListVM);
+
+    @Nullable
+    public com.module.loan.module.loan.viewmodel.LoanListViewModel getLoanListVM() {
+        return mLoanListVM;
+    }
+
+    @NonNull
+    public static ItemLoanListExtensionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemLoanListExtensionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemLoanListExtensionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemLoanListExtensionBinding>inflateInternal(inflater, R.layout.item_loan_list_extension, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemLoanListExtensionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemLoanListExtensionBinding>inflateInternal(inflater, R.layout.item_loan_list_extension, null, false, component);
+    }
+
+    public static ItemLoanListExtensionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemLoanListExtensionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemLoanListExtensionBinding) bind(component, view, R.layout.item_loan_list_extension);
+    }
+}
