@@ -86,6 +86,7 @@ public class Backend {
             return data;
         });
         LoanApi.install(this);
+        LoanRecordApi.install(this);
     }
 
     public static Backend start() throws IOException {

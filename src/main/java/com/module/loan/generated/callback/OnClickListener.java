@@ -1,7 +1,8 @@
 package com.module.loan.generated.callback;
 
 /**
- * A click listener that hands the click to its binding with the id of the bound expression.
+ * Hands a click to its binding with the id of the listener, so one binding method serves all of
+ * its click expressions.
  */
 public final class OnClickListener implements android.view.View.OnClickListener {
     final Listener mListener;
@@ -14,10 +15,10 @@ public final class OnClickListener implements android.view.View.OnClickListener 
 
     @Override
     public void onClick(android.view.View callbackArg_0) {
-        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
     }
 
     public interface Listener {
-        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
     }
 }
