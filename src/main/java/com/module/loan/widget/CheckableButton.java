@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView;
  * A text button with a checked state, which its text colour and background follow.
  */
 public class CheckableButton extends AppCompatTextView implements Checkable {
-    private static final int[] CHECKED_STATE = {android.R.attr.state_checked};
     private boolean checked;
 
     public CheckableButton(Context context) {
@@ -38,7 +37,12 @@ public class CheckableButton extends AppCompatTextView implements Checkable {
     public int[] onCreateDrawableState(int extraSpace) {
         int[] state = super.onCreateDrawableState(extraSpace + 1);
         if (checked) {
-            mergeDrawableState(state, CHECKED_STATE);
+            // The state ends in the free slot asked for above.
+            int last = state.length - 1;
+            while (last > 0 && state[last - 1] == 0) {
+                last--;
+            }
+            state[last] = android.R.attr.state_checked;
         }
         return state;
     }

@@ -51,13 +51,13 @@ public class LoanImpl implements ILoan {
 
     @Override
     public void QueryLoanBaseInfo(boolean firstTime, ApiAppCallback<HomeBaseInfo> callback) {
-        NetEngine.getInstance().post(url("/app/loan/home"), Collections.singletonMap("first_time", firstTime),
+        NetEngine.getInstance().post(url("/app/loan/home/base"), Collections.singletonMap("first_time", firstTime),
                 HomeBaseInfo.class, callback);
     }
 
     @Override
     public void queryLoan(ApiAppCallback<LoanBean.LoanInfo> callback) {
-        NetEngine.getInstance().post(url("/app/loan/query"), new HashMap<String, String>(), LoanBean.LoanInfo.class, callback);
+        NetEngine.getInstance().post(url("/app/loan/current"), new HashMap<String, String>(), LoanBean.LoanInfo.class, callback);
     }
 
     @Override
