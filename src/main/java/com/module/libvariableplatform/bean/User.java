@@ -14,4 +14,11 @@ public class User {
     public String getMobile() {
         return mobile;
     }
+
+    /** The key of the user's session at the server, given with the user by the login. */
+    private String session_key;
+
+    public String getSession_key() {
+        return session_key;
+    }
 }

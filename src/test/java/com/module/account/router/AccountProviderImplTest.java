@@ -1,0 +1,75 @@
+package com.module.account.router;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.galmezo.AppHost;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.module.libvariableplatform.bean.User;
+import com.module.libvariableplatform.module.ModuleManager;
+import com.module.libvariableplatform.module.account.IAccountProvider;
+import com.module.libvariableplatform.net.callback.ApiAppCallback;
+import com.module.network.exception.ApiException;
+import com.module.platform.bean.ServerDomain;
+import com.module.platform.net.mode.ApiHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountProviderImplTest {
+    private AppHost host;
+    private final Object[] answer = new Object[1];
+
+    @Before
+    public void setUp() throws Exception {
+        host = new AppHost();
+        ServerDomain domain = new ServerDomain();
+        domain.setAccountDomain(host.backend.url());
+        ApiHost.setServerDomain(domain);
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    private void loadUserInfo(IAccountProvider provider) {
+        answer[0] = null;
+        provider.loadUserInfo(false, new ApiAppCallback<User>() {
+            @Override
+            public void onNext(User user) {
+                answer[0] = user;
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                answer[0] = e;
+            }
+        });
+        AppHost.waitFor(() -> answer[0] != null);
+    }
+
+    @Test
+    public void theUserSetWithItsSessionIsLoggedInAndItsRequestsCarryTheSession() {
+        JsonObject json = host.backend.user("081200000001").deepCopy();
+        json.addProperty("session_key", host.backend.session("081200000001"));
+        IAccountProvider provider = ModuleManager.getAccountProvider();
+        provider.setUser(new Gson().fromJson(json, User.class));
+        assertTrue(provider.isUserLogin());
+
+        loadUserInfo(provider);
+        assertEquals("Budi Santoso", ((User) answer[0]).getId_card_name());
+        assertEquals(json.get("session_key").getAsString(), ((User) answer[0]).getSession_key());
+
+        provider.setUser(null);
+        assertFalse(provider.isUserLogin());
+        loadUserInfo(provider);
+        assertEquals(1001, ((ApiException) answer[0]).getCode());
+    }
+}
