@@ -35,6 +35,13 @@ public class User {
         return achieve_except_face;
     }
 
+    /** The key of the user's session at the server, given with the user by the login. */
+    private String session_key;
+
+    public String getSession_key() {
+        return session_key;
+    }
+
     /**
      * The status of each auth step.
      */
