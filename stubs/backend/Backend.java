@@ -85,6 +85,7 @@ public class Backend {
             data.addProperty("url", picture.isEmpty() ? "" : url() + picture);
             return data;
         });
+        CreditApi.install(this);
     }
 
     public static Backend start() throws IOException {

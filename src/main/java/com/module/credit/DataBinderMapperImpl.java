@@ -12,8 +12,6 @@ import com.module.credit.databinding.ActivityAuthBindingImpl;
 import com.module.credit.databinding.ActivityAuthTakePhotoBindingImpl;
 import com.module.credit.databinding.ActivityAuthinfoBindingImpl;
 import com.module.credit.databinding.ActivityAuthorizeAccountBindingImpl;
-import com.module.credit.databinding.ActivityAuthorizeBankBindingImpl;
-import com.module.credit.databinding.ActivityAuthorizeContactsBindingImpl;
 import com.module.credit.databinding.ActivityAuthorizePhotoBindingImpl;
 import com.module.credit.databinding.ActivityAuthorizeWorkBindingImpl;
 import com.module.credit.databinding.ActivityFaceAuthBindingImpl;
@@ -21,16 +19,12 @@ import com.module.credit.databinding.ActivityFaceDetectFailBindingImpl;
 import com.module.credit.databinding.ActivityFaceDetectWaitingBindingImpl;
 import com.module.credit.databinding.DialogAuthorizePhotoBindingImpl;
 import com.module.credit.databinding.DialogAuthorizePhotoConfirmBindingImpl;
-import com.module.credit.databinding.DialogConfirmKtpBindingImpl;
-import com.module.credit.databinding.DialogSelectProvinceCityAreaBindingImpl;
-import com.module.credit.databinding.FragmentAuthBindingImpl;
 import com.module.credit.databinding.FragmentAuthinfoAccountBindingImpl;
 import com.module.credit.databinding.FragmentAuthinfoBankBindingImpl;
 import com.module.credit.databinding.FragmentAuthinfoContactsBindingImpl;
 import com.module.credit.databinding.FragmentAuthinfoPhotoBindingImpl;
 import com.module.credit.databinding.ItemAuthPhotoBindingImpl;
 import com.module.credit.databinding.ItemFragmentAuthInfoBindingImpl;
-import com.module.credit.databinding.ItemProvinceCityAreaBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,8 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.activity_auth_take_photo, 2);
     layoutIdCodes.put(R.layout.activity_authinfo, 3);
     layoutIdCodes.put(R.layout.activity_authorize_account, 4);
-    layoutIdCodes.put(R.layout.activity_authorize_bank, 5);
-    layoutIdCodes.put(R.layout.activity_authorize_contacts, 6);
     layoutIdCodes.put(R.layout.activity_authorize_photo, 7);
     layoutIdCodes.put(R.layout.activity_authorize_work, 8);
     layoutIdCodes.put(R.layout.activity_face_auth, 9);
@@ -90,16 +82,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdCodes.put(R.layout.activity_face_detect_waiting, 11);
     layoutIdCodes.put(R.layout.dialog_authorize_photo, 12);
     layoutIdCodes.put(R.layout.dialog_authorize_photo_confirm, 13);
-    layoutIdCodes.put(R.layout.dialog_confirm_ktp, 14);
-    layoutIdCodes.put(R.layout.dialog_select_province_city_area, 15);
-    layoutIdCodes.put(R.layout.fragment_auth, 16);
     layoutIdCodes.put(R.layout.fragment_authinfo_account, 17);
     layoutIdCodes.put(R.layout.fragment_authinfo_bank, 18);
     layoutIdCodes.put(R.layout.fragment_authinfo_contacts, 19);
     layoutIdCodes.put(R.layout.fragment_authinfo_photo, 20);
     layoutIdCodes.put(R.layout.item_auth_photo, 21);
     layoutIdCodes.put(R.layout.item_fragment_auth_info, 22);
-    layoutIdCodes.put(R.layout.item_province_city_area, 23);
   }
 
   /**
@@ -163,18 +151,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_authorize_account is invalid. Received: " + tag);
         }
-        case  codeActivityAuthorizeBank: {
-          if ("layout/activity_authorize_bank_0".equals(tag)) {
-            return new ActivityAuthorizeBankBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_authorize_bank is invalid. Received: " + tag);
-        }
-        case  codeActivityAuthorizeContacts: {
-          if ("layout/activity_authorize_contacts_0".equals(tag)) {
-            return new ActivityAuthorizeContactsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_authorize_contacts is invalid. Received: " + tag);
-        }
         case  codeActivityAuthorizePhoto: {
           if ("layout/activity_authorize_photo_0".equals(tag)) {
             return new ActivityAuthorizePhotoBindingImpl(component, view);
@@ -217,24 +193,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_authorize_photo_confirm is invalid. Received: " + tag);
         }
-        case  codeDialogConfirmKtp: {
-          if ("layout/dialog_confirm_ktp_0".equals(tag)) {
-            return new DialogConfirmKtpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_confirm_ktp is invalid. Received: " + tag);
-        }
-        case  codeDialogSelectProvinceCityArea: {
-          if ("layout/dialog_select_province_city_area_0".equals(tag)) {
-            return new DialogSelectProvinceCityAreaBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_select_province_city_area is invalid. Received: " + tag);
-        }
-        case  codeFragmentAuth: {
-          if ("layout/fragment_auth_0".equals(tag)) {
-            return new FragmentAuthBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_auth is invalid. Received: " + tag);
-        }
         case  codeFragmentAuthinfoAccount: {
           if ("layout/fragment_authinfo_account_0".equals(tag)) {
             return new FragmentAuthinfoAccountBindingImpl(component, view);
@@ -270,12 +228,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemFragmentAuthInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_fragment_auth_info is invalid. Received: " + tag);
-        }
-        case  codeItemProvinceCityArea: {
-          if ("layout/item_province_city_area_0".equals(tag)) {
-            return new ItemProvinceCityAreaBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_province_city_area is invalid. Received: " + tag);
         }
       }
     }
@@ -339,8 +291,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_auth_take_photo_0", R.layout.activity_auth_take_photo);
       sKeys.put("layout/activity_authinfo_0", R.layout.activity_authinfo);
       sKeys.put("layout/activity_authorize_account_0", R.layout.activity_authorize_account);
-      sKeys.put("layout/activity_authorize_bank_0", R.layout.activity_authorize_bank);
-      sKeys.put("layout/activity_authorize_contacts_0", R.layout.activity_authorize_contacts);
       sKeys.put("layout/activity_authorize_photo_0", R.layout.activity_authorize_photo);
       sKeys.put("layout/activity_authorize_work_0", R.layout.activity_authorize_work);
       sKeys.put("layout/activity_face_auth_0", R.layout.activity_face_auth);
@@ -348,16 +298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_face_detect_waiting_0", R.layout.activity_face_detect_waiting);
       sKeys.put("layout/dialog_authorize_photo_0", R.layout.dialog_authorize_photo);
       sKeys.put("layout/dialog_authorize_photo_confirm_0", R.layout.dialog_authorize_photo_confirm);
-      sKeys.put("layout/dialog_confirm_ktp_0", R.layout.dialog_confirm_ktp);
-      sKeys.put("layout/dialog_select_province_city_area_0", R.layout.dialog_select_province_city_area);
-      sKeys.put("layout/fragment_auth_0", R.layout.fragment_auth);
       sKeys.put("layout/fragment_authinfo_account_0", R.layout.fragment_authinfo_account);
       sKeys.put("layout/fragment_authinfo_bank_0", R.layout.fragment_authinfo_bank);
       sKeys.put("layout/fragment_authinfo_contacts_0", R.layout.fragment_authinfo_contacts);
       sKeys.put("layout/fragment_authinfo_photo_0", R.layout.fragment_authinfo_photo);
       sKeys.put("layout/item_auth_photo_0", R.layout.item_auth_photo);
       sKeys.put("layout/item_fragment_auth_info_0", R.layout.item_fragment_auth_info);
-      sKeys.put("layout/item_province_city_area_0", R.layout.item_province_city_area);
     }
   }
 

@@ -1,0 +1,142 @@
+package com.module.credit.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.module.credit.BR;
+import com.module.credit.R;
+
+public class FragmentAuthinfoAccountBindingImpl extends FragmentAuthinfoAccountBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.auth_account_action, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // variables
+    // values
+    // listeners
+
+    public FragmentAuthinfoAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentAuthinfoAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.module.credit.module.credit.viewmodel.AuthViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.module.credit.module.credit.viewmodel.AuthViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onViewModelAuthPersonInfoFinishChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onViewModelAuthPersonInfoFinishChanged(androidx.databinding.ObservableBoolean ViewModelAuthPersonInfoFinish, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.module.credit.module.credit.viewmodel.AuthViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableBoolean viewModelAuthPersonInfoFinish = null;
+        boolean viewModelAuthPersonInfoFinishGet = false;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.authPersonInfoFinish
+                    viewModelAuthPersonInfoFinish = viewModel.authPersonInfoFinish;
+                }
+                updateRegistration(0, viewModelAuthPersonInfoFinish);
+
+
+                if (viewModelAuthPersonInfoFinish != null) {
+                    // read viewModel.authPersonInfoFinish.get()
+                    viewModelAuthPersonInfoFinishGet = viewModelAuthPersonInfoFinish.get();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // viewModel.authPersonInfoFinish ? View.VISIBLE : View.GONE
+            this.mboundView1.setVisibility(viewModelAuthPersonInfoFinishGet ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.authPersonInfoFinish
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
