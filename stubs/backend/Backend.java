@@ -88,6 +88,7 @@ public class Backend {
         LoanApi.install(this);
         LoanRecordApi.install(this);
         AccountApi.install(this);
+        CreditApi.install(this);
     }
 
     public static Backend start() throws IOException {
