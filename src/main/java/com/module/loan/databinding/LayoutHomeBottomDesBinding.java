@@ -1,0 +1,63 @@
+package com.module.loan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.module.loan.R;
+
+/**
+ * Base of the binding of layout_home_bottom_des.
+ */
+public abstract class LayoutHomeBottomDesBinding extends ViewDataBinding {
+    @Bindable
+    protected com.module.loan.module.loan.viewmodel.HomeViewModel mViewModel;
+
+    protected LayoutHomeBottomDesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.module.loan.module.loan.viewmodel.HomeViewModel viewModel);
+
+    @Nullable
+    public com.module.loan.module.loan.viewmodel.HomeViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static LayoutHomeBottomDesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static LayoutHomeBottomDesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static LayoutHomeBottomDesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutHomeBottomDesBinding>inflateInternal(inflater, R.layout.layout_home_bottom_des, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LayoutHomeBottomDesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutHomeBottomDesBinding>inflateInternal(inflater, R.layout.layout_home_bottom_des, null, false, component);
+    }
+
+    public static LayoutHomeBottomDesBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutHomeBottomDesBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutHomeBottomDesBinding) bind(component, view, R.layout.layout_home_bottom_des);
+    }
+}
