@@ -78,13 +78,13 @@ public class Backend {
             errorReports.add(body);
             return null;
         });
-        endpoints.put("/app/platform/info", (body, user) -> seed.get("platform_info"));
         endpoints.put("/app/platform/splash", (body, user) -> {
             JsonObject data = new JsonObject();
             String picture = seed.get("splash_picture").getAsString();
             data.addProperty("url", picture.isEmpty() ? "" : url() + picture);
             return data;
         });
+        WebApi.install(this);
     }
 
     public static Backend start() throws IOException {

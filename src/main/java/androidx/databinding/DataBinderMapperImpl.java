@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.galmezo.DataBinderMapperImpl());
         addMapper(new com.module.libvariableplatform.DataBinderMapperImpl());
         addMapper(new com.module.notchtools.DataBinderMapperImpl());
+        addMapper(new com.dordabex.webview.DataBinderMapperImpl());
     }
 }

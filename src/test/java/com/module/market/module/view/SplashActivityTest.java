@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 import java.util.List;
 
+import backend.WebApi;
+
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private AppHost host;
@@ -54,6 +56,7 @@ public class SplashActivityTest {
 
     @Test
     public void firstRunAsksForTheAgreementThenCountsDownToTheMainScreen() {
+        WebApi.platformInfo(host.backend).addProperty("member_agreement_init", "");
         host.launch(SplashActivity.class);
         Intent protocol = AppHost.nextStarted();
         assertEquals(MarketProtocolActivity.class.getName(), protocol.getComponent().getClassName());
