@@ -78,7 +78,6 @@ public class Backend {
             errorReports.add(body);
             return null;
         });
-        endpoints.put("/app/platform/info", (body, user) -> seed.get("platform_info"));
         endpoints.put("/app/platform/splash", (body, user) -> {
             JsonObject data = new JsonObject();
             String picture = seed.get("splash_picture").getAsString();
@@ -89,6 +88,7 @@ public class Backend {
         LoanRecordApi.install(this);
         AccountApi.install(this);
         CreditApi.install(this);
+        WebApi.install(this);
     }
 
     public static Backend start() throws IOException {
