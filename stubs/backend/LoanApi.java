@@ -151,6 +151,9 @@ class LoanApi {
         order.addProperty("status", 0);
         order.addProperty("apply_time", System.currentTimeMillis() / 1000);
         order.addProperty("use_way", body.has("use_way") ? body.get("use_way").getAsString() : "");
+        if (body.has("sign_email")) {
+            order.add("sign_email", body.get("sign_email"));
+        }
         if (!user.has("orders")) {
             user.add("orders", new JsonArray());
         }

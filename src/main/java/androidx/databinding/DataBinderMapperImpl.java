@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.module.notchtools.DataBinderMapperImpl());
         addMapper(new com.module.credit.DataBinderMapperImpl());
         addMapper(new com.dordabex.webview.DataBinderMapperImpl());
+        addMapper(new com.module.loan.DataBinderMapperImpl());
     }
 }
