@@ -47,7 +47,6 @@ public class MemberProtocolDialog extends Dialog {
             webSettings.setJavaScriptEnabled(true);
             webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
             webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-            webSettings.setAppCacheEnabled(false);
             webSettings.setLoadWithOverviewMode(true);
             webSettings.setSupportZoom(false);
             webSettings.setBuiltInZoomControls(false);

@@ -1,0 +1,48 @@
+package com.galmezo.widget.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.galmezo.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewBCouponDialogTest {
+    private final ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+
+    @After
+    public void tearDown() {
+        controller.destroy();
+    }
+
+    @Test
+    public void showsTheAmountAndTheLoanButtonRunsTheListenerThenCloses() {
+        NewBCouponDialog dialog = new NewBCouponDialog(controller.get(), 1500.5);
+        boolean[] loaned = {false};
+        dialog.setNewbDialogListener(() -> loaned[0] = true);
+        dialog.show();
+        assertEquals("You have a new-user coupon worth 1500.5. Use it on your first loan.",
+                ((TextView) dialog.findViewById(R.id.coupon_newb_desc)).getText().toString());
+
+        dialog.findViewById(R.id.btn_loan).performClick();
+        assertTrue(loaned[0]);
+        assertFalse(dialog.isShowing());
+
+        loaned[0] = false;
+        dialog.show();
+        dialog.findViewById(R.id.close_btn).performClick();
+        assertFalse(loaned[0]);
+        assertFalse(dialog.isShowing());
+    }
+}
