@@ -12,15 +12,13 @@ import com.module.flyco.dialog.listener.OnBtnClickL;
 import com.module.flyco.dialog.widget.base.BaseDialog;
 
 /**
- * A message with one or more buttons in a row. A button dismisses the dialog, then runs its
+ * A message with one or more buttons in a row, built when the dialog is first shown. A button dismisses the dialog, then runs its
  * OnBtnClickL (same position as its text), if any.
  */
 public class NormalDialog extends BaseDialog<NormalDialog> {
     private String content;
     private String[] btnTexts = {"OK"};
     private OnBtnClickL[] btnClickLs = {};
-    private TextView contentView;
-    private LinearLayout buttons;
 
     public NormalDialog(Context context) {
         super(context);
@@ -51,21 +49,13 @@ public class NormalDialog extends BaseDialog<NormalDialog> {
         background.setColor(Color.WHITE);
         background.setCornerRadius(8 * density);
         root.setBackground(background);
-        contentView = new TextView(getContext());
+        TextView contentView = new TextView(getContext());
         contentView.setPadding(padding, padding * 3 / 2, padding, padding * 3 / 2);
         contentView.setTextColor(Color.DKGRAY);
         contentView.setGravity(Gravity.CENTER);
         root.addView(contentView);
-        buttons = new LinearLayout(getContext());
-        root.addView(buttons);
-        return root;
-    }
-
-    @Override
-    public void setUiBeforeShow() {
         contentView.setText(content);
-        buttons.removeAllViews();
-        float density = getContext().getResources().getDisplayMetrics().density;
+        LinearLayout buttons = new LinearLayout(getContext());
         for (int i = 0; i < btnTexts.length; i++) {
             TextView button = new TextView(getContext());
             button.setText(btnTexts[i]);
@@ -75,5 +65,11 @@ public class NormalDialog extends BaseDialog<NormalDialog> {
             button.setOnClickListener(new BtnClickListener(this, i < btnClickLs.length ? btnClickLs[i] : null));
             buttons.addView(button, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
+        root.addView(buttons);
+        return root;
+    }
+
+    @Override
+    public void setUiBeforeShow() {
     }
 }
