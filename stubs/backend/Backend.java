@@ -78,7 +78,6 @@ public class Backend {
             errorReports.add(body);
             return null;
         });
-        endpoints.put("/app/platform/info", (body, user) -> seed.get("platform_info"));
         endpoints.put("/app/platform/splash", (body, user) -> {
             JsonObject data = new JsonObject();
             String picture = seed.get("splash_picture").getAsString();
@@ -87,6 +86,7 @@ public class Backend {
         });
         LoanApi.install(this);
         LoanRecordApi.install(this);
+        WebApi.install(this);
     }
 
     public static Backend start() throws IOException {
