@@ -30,7 +30,7 @@ class LoanRecordApi {
             data.add("list", list);
             return data;
         });
-        backend.endpoints.put("/app/loan/current", (body, user) -> current(session(user)));
+        backend.endpoints.put("/app/loan/query", (body, user) -> current(session(user)));
         backend.endpoints.put("/app/loan/repayment/info", (body, user) -> {
             JsonObject order = repaying(session(user));
             JsonObject data = new JsonObject();
@@ -82,7 +82,7 @@ class LoanRecordApi {
             order.addProperty("overdue_amount", 0);
             return order;
         });
-        backend.endpoints.put("/app/loan/home/base", (body, user) -> home(config, user));
+        backend.endpoints.put("/app/loan/home", (body, user) -> home(config, user));
         backend.endpoints.put("/app/banner/popup", (body, user) -> {
             JsonObject data = backend.seed.getAsJsonObject("banners").deepCopy();
             for (String key : data.keySet()) {

@@ -23,10 +23,12 @@ public class LoanNavigationImpl implements ILoanNavigation {
 
     @Override
     public void toLoanRecord() {
+        ARouter.getInstance().build("/loan/loanlist").navigation();
     }
 
     @Override
     public void toRepayment() {
+        ARouter.getInstance().build("/loan/repayment").navigation();
     }
 
     /**
