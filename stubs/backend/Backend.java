@@ -87,6 +87,7 @@ public class Backend {
         LoanApi.install(this);
         LoanRecordApi.install(this);
         WebApi.install(this);
+        AccountApi.install(this);
     }
 
     public static Backend start() throws IOException {
