@@ -30,7 +30,7 @@ class LoanRecordApi {
             data.add("list", list);
             return data;
         });
-        backend.endpoints.put("/app/loan/query", (body, user) -> current(session(user)));
+        backend.endpoints.put("/app/loan/current", (body, user) -> current(session(user)));
         backend.endpoints.put("/app/loan/repayment/info", (body, user) -> {
             JsonObject order = repaying(session(user));
             JsonObject data = new JsonObject();
@@ -62,7 +62,7 @@ class LoanRecordApi {
             }
             JsonObject ext = extension(config, order);
             ext.addProperty("ext_status", 1);
-            ext.addProperty("serial_id", "EXT" + order.get("serial_id").getAsInt() + "-" + (number(order, "is_ext") + 1));
+            ext.addProperty("serial_id", "EXT" + order.get("serial_id").getAsInt() + "-" + ((int) number(order, "is_ext") + 1));
             ext.addProperty("pay_time", 0);
             order.add("ext_loan", ext);
             return ext;
@@ -82,7 +82,7 @@ class LoanRecordApi {
             order.addProperty("overdue_amount", 0);
             return order;
         });
-        backend.endpoints.put("/app/loan/home", (body, user) -> home(config, user));
+        backend.endpoints.put("/app/loan/home/base", (body, user) -> home(config, user));
         backend.endpoints.put("/app/banner/popup", (body, user) -> {
             JsonObject data = backend.seed.getAsJsonObject("banners").deepCopy();
             for (String key : data.keySet()) {
