@@ -32,32 +32,15 @@ public abstract class ActivityApplyExtensionBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityApplyExtensionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityApplyExtensionBinding>inflateInternal(inflater, R.layout.activity_apply_extension, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityApplyExtensionBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityApplyExtensionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityApplyExtensionBinding>inflateInternal(inflater, R.layout.activity_apply_extension, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityApplyExtensionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityApplyExtensionBinding>inflateInternal(inflater, R.layout.activity_apply_extension, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityApplyExtensionBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityApplyExtensionBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityApplyExtensionBinding) bind(component, view, R.layout.activity_apply_extension);
+        return (ActivityApplyExtensionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_apply_extension);
     }
 }

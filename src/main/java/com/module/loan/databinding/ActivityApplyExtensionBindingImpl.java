@@ -7,14 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.module.loan.BR;
 import com.module.loan.R;
+import com.module.loan.generated.callback.OnClickListener;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Applying for an extension: its days, new due date, fee and ways to pay; the apply button.
  */
-public class ActivityApplyExtensionBindingImpl extends ActivityApplyExtensionBinding implements com.module.loan.generated.callback.OnClickListener.Listener {
+public class ActivityApplyExtensionBindingImpl extends ActivityApplyExtensionBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -39,7 +42,7 @@ public class ActivityApplyExtensionBindingImpl extends ActivityApplyExtensionBin
     private final android.widget.TextView applyButton;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback1;
 
     public ActivityApplyExtensionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -61,7 +64,7 @@ public class ActivityApplyExtensionBindingImpl extends ActivityApplyExtensionBin
         this.applyButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.module.loan.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -173,60 +176,53 @@ public class ActivityApplyExtensionBindingImpl extends ActivityApplyExtensionBin
         androidx.databinding.ObservableList viewModelListItems = null;
         if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.days
                     viewModelDays = viewModel.days;
                 }
                 updateRegistration(0, viewModelDays);
                 if (viewModelDays != null) {
-                    // read viewModel.days.get()
                     viewModelDaysGet = viewModelDays.get();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.newPayTime
                     viewModelNewPayTime = viewModel.newPayTime;
                 }
                 updateRegistration(1, viewModelNewPayTime);
                 if (viewModelNewPayTime != null) {
-                    // read viewModel.newPayTime.get()
                     viewModelNewPayTimeGet = viewModelNewPayTime.get();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.fee
                     viewModelFee = viewModel.fee;
                 }
                 updateRegistration(2, viewModelFee);
                 if (viewModelFee != null) {
-                    // read viewModel.fee.get()
                     viewModelFeeGet = viewModelFee.get();
                 }
         }
         if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.listItems
                     viewModelListItems = viewModel.listItems;
                 }
                 updateRegistration(3, viewModelListItems);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.applyButton.setOnClickListener(mCallback1);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.payTypeRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            BindingRecyclerViewAdapters.setLayoutManager(this.payTypeRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.daysView, viewModelDaysGet);
+            TextViewBindingAdapter.setText(this.daysView, viewModelDaysGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPayTimeView, viewModelNewPayTimeGet);
+            TextViewBindingAdapter.setText(this.newPayTimeView, viewModelNewPayTimeGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeView, viewModelFeeGet);
+            TextViewBindingAdapter.setText(this.feeView, viewModelFeeGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             if (viewModel != null && viewModel.itemBinding != null) {
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.payTypeRecycler, viewModel.itemBinding, viewModelListItems, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.payTypeRecycler, viewModel.itemBinding, viewModelListItems, null, null, null);
             }
         }
     }

@@ -32,32 +32,15 @@ public abstract class ActivityExtensionConfirmBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityExtensionConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityExtensionConfirmBinding>inflateInternal(inflater, R.layout.activity_extension_confirm, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityExtensionConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityExtensionConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityExtensionConfirmBinding>inflateInternal(inflater, R.layout.activity_extension_confirm, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityExtensionConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityExtensionConfirmBinding>inflateInternal(inflater, R.layout.activity_extension_confirm, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityExtensionConfirmBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityExtensionConfirmBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityExtensionConfirmBinding) bind(component, view, R.layout.activity_extension_confirm);
+        return (ActivityExtensionConfirmBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_extension_confirm);
     }
 }

@@ -7,14 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.module.loan.BR;
 import com.module.loan.R;
+import com.module.loan.generated.callback.OnClickListener;
 
 /**
  * The applied extension: its number, the fee to pay and the new due date; the confirm button.
  */
-public class ActivityExtensionConfirmBindingImpl extends ActivityExtensionConfirmBinding implements com.module.loan.generated.callback.OnClickListener.Listener {
+public class ActivityExtensionConfirmBindingImpl extends ActivityExtensionConfirmBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,7 +39,7 @@ public class ActivityExtensionConfirmBindingImpl extends ActivityExtensionConfir
     private final android.widget.TextView confirmButton;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback1;
 
     public ActivityExtensionConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -57,7 +59,7 @@ public class ActivityExtensionConfirmBindingImpl extends ActivityExtensionConfir
         this.confirmButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.module.loan.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -157,34 +159,28 @@ public class ActivityExtensionConfirmBindingImpl extends ActivityExtensionConfir
         java.lang.String viewModelNewPayTimeGet = null;
         if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.serialId
                     viewModelSerialId = viewModel.serialId;
                 }
                 updateRegistration(0, viewModelSerialId);
                 if (viewModelSerialId != null) {
-                    // read viewModel.serialId.get()
                     viewModelSerialIdGet = viewModelSerialId.get();
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.fee
                     viewModelFee = viewModel.fee;
                 }
                 updateRegistration(1, viewModelFee);
                 if (viewModelFee != null) {
-                    // read viewModel.fee.get()
                     viewModelFeeGet = viewModelFee.get();
                 }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.newPayTime
                     viewModelNewPayTime = viewModel.newPayTime;
                 }
                 updateRegistration(2, viewModelNewPayTime);
                 if (viewModelNewPayTime != null) {
-                    // read viewModel.newPayTime.get()
                     viewModelNewPayTimeGet = viewModelNewPayTime.get();
                 }
         }
@@ -192,13 +188,13 @@ public class ActivityExtensionConfirmBindingImpl extends ActivityExtensionConfir
             this.confirmButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialIdView, viewModelSerialIdGet);
+            TextViewBindingAdapter.setText(this.serialIdView, viewModelSerialIdGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeView, viewModelFeeGet);
+            TextViewBindingAdapter.setText(this.feeView, viewModelFeeGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPayTimeView, viewModelNewPayTimeGet);
+            TextViewBindingAdapter.setText(this.newPayTimeView, viewModelNewPayTimeGet);
         }
     }
     // callback impls

@@ -42,32 +42,15 @@ public abstract class ActivityLoanItemDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityLoanItemDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityLoanItemDetailBinding>inflateInternal(inflater, R.layout.activity_loan_item_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityLoanItemDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityLoanItemDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityLoanItemDetailBinding>inflateInternal(inflater, R.layout.activity_loan_item_detail, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityLoanItemDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityLoanItemDetailBinding>inflateInternal(inflater, R.layout.activity_loan_item_detail, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityLoanItemDetailBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityLoanItemDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityLoanItemDetailBinding) bind(component, view, R.layout.activity_loan_item_detail);
+        return (ActivityLoanItemDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_loan_item_detail);
     }
 }

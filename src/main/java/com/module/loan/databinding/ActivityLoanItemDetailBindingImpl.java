@@ -7,14 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.module.loan.BR;
 import com.module.loan.R;
+import com.module.loan.generated.callback.OnClickListener;
 
 /**
  * The loan detail: the loan's figures and status from loanInfo, the extension part from the view model (shown while extensionShow), the extension button and the agreement link.
  */
-public class ActivityLoanItemDetailBindingImpl extends ActivityLoanItemDetailBinding implements com.module.loan.generated.callback.OnClickListener.Listener {
+public class ActivityLoanItemDetailBindingImpl extends ActivityLoanItemDetailBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,9 +55,9 @@ public class ActivityLoanItemDetailBindingImpl extends ActivityLoanItemDetailBin
     private final android.widget.TextView protocolButton;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback2;
 
     public ActivityLoanItemDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -91,8 +93,8 @@ public class ActivityLoanItemDetailBindingImpl extends ActivityLoanItemDetailBin
         this.protocolButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.module.loan.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.module.loan.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -218,45 +220,37 @@ public class ActivityLoanItemDetailBindingImpl extends ActivityLoanItemDetailBin
         java.lang.String viewModelExtensionTimeGet = null;
         if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.extensionShow
                     viewModelExtensionShow = viewModel.extensionShow;
                 }
                 updateRegistration(0, viewModelExtensionShow);
                 if (viewModelExtensionShow != null) {
-                    // read viewModel.extensionShow.get()
                     viewModelExtensionShowGet = viewModelExtensionShow.get();
                 }
         }
         if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.statue
                     viewModelStatue = viewModel.statue;
                 }
                 updateRegistration(1, viewModelStatue);
                 if (viewModelStatue != null) {
-                    // read viewModel.statue.get()
                     viewModelStatueGet = viewModelStatue.get();
                 }
         }
         if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.extensionId
                     viewModelExtensionId = viewModel.extensionId;
                 }
                 updateRegistration(2, viewModelExtensionId);
                 if (viewModelExtensionId != null) {
-                    // read viewModel.extensionId.get()
                     viewModelExtensionIdGet = viewModelExtensionId.get();
                 }
         }
         if ((dirtyFlags & 0x68L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.extensionTime
                     viewModelExtensionTime = viewModel.extensionTime;
                 }
                 updateRegistration(3, viewModelExtensionTime);
                 if (viewModelExtensionTime != null) {
-                    // read viewModel.extensionTime.get()
                     viewModelExtensionTimeGet = viewModelExtensionTime.get();
                 }
         }
@@ -266,26 +260,26 @@ public class ActivityLoanItemDetailBindingImpl extends ActivityLoanItemDetailBin
         }
         if ((dirtyFlags & 0x50L) != 0) {
             if (loanInfo != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, this.amountView.getResources().getString(R.string.loan_amount, com.module.libvariableplatform.utils.FormatterUtil.formatDoubleWithMax2Decimal(loanInfo.getAmount())));
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.daysView, this.daysView.getResources().getString(R.string.loan_day, String.valueOf(loanInfo.getTime())));
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applyTimeView, com.module.libvariableplatform.utils.FormatterUtil.formatDateYMD(loanInfo.getApply_time()));
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repayAmountView, this.repayAmountView.getResources().getString(R.string.loan_amount, com.module.libvariableplatform.utils.FormatterUtil.formatDoubleWithMax2Decimal(loanInfo.getExpect_pay_amount())));
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repayTimeView, com.module.libvariableplatform.utils.FormatterUtil.formatDateYMD(loanInfo.getExpect_pay_time()));
+                TextViewBindingAdapter.setText(this.amountView, this.amountView.getResources().getString(R.string.loan_amount, com.module.libvariableplatform.utils.FormatterUtil.formatDoubleWithMax2Decimal(loanInfo.getAmount())));
+                TextViewBindingAdapter.setText(this.daysView, this.daysView.getResources().getString(R.string.loan_day, String.valueOf(loanInfo.getTime())));
+                TextViewBindingAdapter.setText(this.applyTimeView, com.module.libvariableplatform.utils.FormatterUtil.formatDateYMD(loanInfo.getApply_time()));
+                TextViewBindingAdapter.setText(this.repayAmountView, this.repayAmountView.getResources().getString(R.string.loan_amount, com.module.libvariableplatform.utils.FormatterUtil.formatDoubleWithMax2Decimal(loanInfo.getExpect_pay_amount())));
+                TextViewBindingAdapter.setText(this.repayTimeView, com.module.libvariableplatform.utils.FormatterUtil.formatDateYMD(loanInfo.getExpect_pay_time()));
                 String[] statusNames = this.statusView.getResources().getStringArray(R.array.loan_status_names);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, loanInfo.getStatus() >= 0 && loanInfo.getStatus() < statusNames.length ? statusNames[loanInfo.getStatus()] : "");
+                TextViewBindingAdapter.setText(this.statusView, loanInfo.getStatus() >= 0 && loanInfo.getStatus() < statusNames.length ? statusNames[loanInfo.getStatus()] : "");
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {
             this.extensionLayout.setVisibility(viewModelExtensionShowGet ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extensionStatusView, viewModelStatueGet);
+            TextViewBindingAdapter.setText(this.extensionStatusView, viewModelStatueGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extensionIdView, viewModelExtensionIdGet);
+            TextViewBindingAdapter.setText(this.extensionIdView, viewModelExtensionIdGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extensionTimeView, viewModelExtensionTimeGet);
+            TextViewBindingAdapter.setText(this.extensionTimeView, viewModelExtensionTimeGet);
         }
     }
     // callback impls

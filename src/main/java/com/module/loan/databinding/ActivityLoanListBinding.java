@@ -32,32 +32,15 @@ public abstract class ActivityLoanListBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityLoanListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityLoanListBinding>inflateInternal(inflater, R.layout.activity_loan_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityLoanListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityLoanListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityLoanListBinding>inflateInternal(inflater, R.layout.activity_loan_list, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityLoanListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityLoanListBinding>inflateInternal(inflater, R.layout.activity_loan_list, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityLoanListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityLoanListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityLoanListBinding) bind(component, view, R.layout.activity_loan_list);
+        return (ActivityLoanListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_loan_list);
     }
 }

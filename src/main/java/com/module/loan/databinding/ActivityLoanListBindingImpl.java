@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.module.loan.BR;
 import com.module.loan.R;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * The loan records list: its rows from loanListVM.listItems and itemBinding, and the empty text while there is none.
@@ -130,28 +131,25 @@ public class ActivityLoanListBindingImpl extends ActivityLoanListBinding {
         boolean loanListVMEmptyGet = false;
         if ((dirtyFlags & 0xdL) != 0) {
                 if (loanListVM != null) {
-                    // read loanListVM.listItems
                     loanListVMListItems = loanListVM.listItems;
                 }
                 updateRegistration(0, loanListVMListItems);
         }
         if ((dirtyFlags & 0xeL) != 0) {
                 if (loanListVM != null) {
-                    // read loanListVM.empty
                     loanListVMEmpty = loanListVM.empty;
                 }
                 updateRegistration(1, loanListVMEmpty);
                 if (loanListVMEmpty != null) {
-                    // read loanListVM.empty.get()
                     loanListVMEmptyGet = loanListVMEmpty.get();
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.loanRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            BindingRecyclerViewAdapters.setLayoutManager(this.loanRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xdL) != 0) {
             if (loanListVM != null && loanListVM.itemBinding != null) {
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.loanRecycler, loanListVM.itemBinding, loanListVMListItems, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.loanRecycler, loanListVM.itemBinding, loanListVMListItems, null, null, null);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -32,32 +32,15 @@ public abstract class ActivityRepayment2Binding extends ViewDataBinding {
 
     @NonNull
     public static ActivityRepayment2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ActivityRepayment2Binding>inflateInternal(inflater, R.layout.activity_repayment2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityRepayment2Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityRepayment2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityRepayment2Binding>inflateInternal(inflater, R.layout.activity_repayment2, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityRepayment2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityRepayment2Binding>inflateInternal(inflater, R.layout.activity_repayment2, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityRepayment2Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityRepayment2Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityRepayment2Binding) bind(component, view, R.layout.activity_repayment2);
+        return (ActivityRepayment2Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_repayment2);
     }
 }

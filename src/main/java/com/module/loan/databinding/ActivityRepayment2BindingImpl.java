@@ -7,9 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.module.loan.BR;
 import com.module.loan.R;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * The repayment: amount due and date, its parts (listItems) and the ways to pay (wayItems).
@@ -163,58 +165,52 @@ public class ActivityRepayment2BindingImpl extends ActivityRepayment2Binding {
         androidx.databinding.ObservableList repaymentWayItems = null;
         if ((dirtyFlags & 0x31L) != 0) {
                 if (repayment != null) {
-                    // read repayment.repayAmount
                     repaymentRepayAmount = repayment.repayAmount;
                 }
                 updateRegistration(0, repaymentRepayAmount);
                 if (repaymentRepayAmount != null) {
-                    // read repayment.repayAmount.get()
                     repaymentRepayAmountGet = repaymentRepayAmount.get();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
                 if (repayment != null) {
-                    // read repayment.repayTime
                     repaymentRepayTime = repayment.repayTime;
                 }
                 updateRegistration(1, repaymentRepayTime);
                 if (repaymentRepayTime != null) {
-                    // read repayment.repayTime.get()
                     repaymentRepayTimeGet = repaymentRepayTime.get();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
                 if (repayment != null) {
-                    // read repayment.listItems
                     repaymentListItems = repayment.listItems;
                 }
                 updateRegistration(2, repaymentListItems);
         }
         if ((dirtyFlags & 0x38L) != 0) {
                 if (repayment != null) {
-                    // read repayment.wayItems
                     repaymentWayItems = repayment.wayItems;
                 }
                 updateRegistration(3, repaymentWayItems);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.feeRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.wayRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            BindingRecyclerViewAdapters.setLayoutManager(this.feeRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            BindingRecyclerViewAdapters.setLayoutManager(this.wayRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repayAmountView, repaymentRepayAmountGet);
+            TextViewBindingAdapter.setText(this.repayAmountView, repaymentRepayAmountGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repayTimeView, repaymentRepayTimeGet);
+            TextViewBindingAdapter.setText(this.repayTimeView, repaymentRepayTimeGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             if (repayment != null && repayment.itemBinding != null) {
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.feeRecycler, repayment.itemBinding, repaymentListItems, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.feeRecycler, repayment.itemBinding, repaymentListItems, null, null, null);
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
             if (repayment != null && repayment.wayBinding != null) {
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.wayRecycler, repayment.wayBinding, repaymentWayItems, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.wayRecycler, repayment.wayBinding, repaymentWayItems, null, null, null);
             }
         }
     }

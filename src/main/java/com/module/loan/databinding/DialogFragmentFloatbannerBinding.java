@@ -30,32 +30,15 @@ public abstract class DialogFragmentFloatbannerBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogFragmentFloatbannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<DialogFragmentFloatbannerBinding>inflateInternal(inflater, R.layout.dialog_fragment_floatbanner, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogFragmentFloatbannerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static DialogFragmentFloatbannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogFragmentFloatbannerBinding>inflateInternal(inflater, R.layout.dialog_fragment_floatbanner, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static DialogFragmentFloatbannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogFragmentFloatbannerBinding>inflateInternal(inflater, R.layout.dialog_fragment_floatbanner, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static DialogFragmentFloatbannerBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static DialogFragmentFloatbannerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogFragmentFloatbannerBinding) bind(component, view, R.layout.dialog_fragment_floatbanner);
+        return (DialogFragmentFloatbannerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_fragment_floatbanner);
     }
 }

@@ -10,11 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.module.loan.BR;
 import com.module.loan.R;
+import com.module.loan.generated.callback.OnClickListener;
 
 /**
  * The home tab: the loan card and the offer, a retry line after a failed load, and the float icon that opens the banners while there are some.
  */
-public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.module.loan.generated.callback.OnClickListener.Listener {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,9 +42,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     private final com.module.loan.databinding.LayoutHomeBottomDesBinding mboundView2;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback2;
 
     public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -63,8 +64,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         setContainedBinding(this.mboundView2);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.module.loan.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.module.loan.generated.callback.OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -179,23 +180,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         boolean viewModelShowBannerGet = false;
         if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.failField
                     viewModelFailField = viewModel.failField;
                 }
                 updateRegistration(0, viewModelFailField);
                 if (viewModelFailField != null) {
-                    // read viewModel.failField.get()
                     viewModelFailFieldGet = viewModelFailField.get();
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.showBanner
                     viewModelShowBanner = viewModel.showBanner;
                 }
                 updateRegistration(1, viewModelShowBanner);
                 if (viewModelShowBanner != null) {
-                    // read viewModel.showBanner.get()
                     viewModelShowBannerGet = viewModelShowBanner.get();
                 }
         }

@@ -42,32 +42,15 @@ public abstract class HomeLoanBinding extends ViewDataBinding {
 
     @NonNull
     public static HomeLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<HomeLoanBinding>inflateInternal(inflater, R.layout.home_loan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static HomeLoanBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static HomeLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<HomeLoanBinding>inflateInternal(inflater, R.layout.home_loan, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static HomeLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<HomeLoanBinding>inflateInternal(inflater, R.layout.home_loan, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static HomeLoanBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static HomeLoanBinding bind(@NonNull View view, @Nullable Object component) {
-        return (HomeLoanBinding) bind(component, view, R.layout.home_loan);
+        return (HomeLoanBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.home_loan);
     }
 }

@@ -10,11 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.module.loan.BR;
 import com.module.loan.R;
+import com.module.loan.generated.callback.OnClickListener;
 
 /**
  * The home card: one of the four cards, chosen by viewModel.cardType (0 no loan, 1 review, 2 repayment, 3 overdue); a tap on the card goes to viewModel.clickCard().
  */
-public class HomeLoanBindingImpl extends HomeLoanBinding implements com.module.loan.generated.callback.OnClickListener.Listener {
+public class HomeLoanBindingImpl extends HomeLoanBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +42,7 @@ public class HomeLoanBindingImpl extends HomeLoanBinding implements com.module.l
     private final com.module.loan.databinding.HomeLoanOverdueBinding mboundView4;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback1;
 
     public HomeLoanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -61,7 +62,7 @@ public class HomeLoanBindingImpl extends HomeLoanBinding implements com.module.l
         setContainedBinding(this.mboundView4);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.module.loan.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -173,12 +174,10 @@ public class HomeLoanBindingImpl extends HomeLoanBinding implements com.module.l
         int viewModelCardTypeGet = 0;
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.cardType
                     viewModelCardType = viewModel.cardType;
                 }
                 updateRegistration(0, viewModelCardType);
                 if (viewModelCardType != null) {
-                    // read viewModel.cardType.get()
                     viewModelCardTypeGet = viewModelCardType.get();
                 }
         }

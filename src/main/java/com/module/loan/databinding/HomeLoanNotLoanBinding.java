@@ -42,32 +42,15 @@ public abstract class HomeLoanNotLoanBinding extends ViewDataBinding {
 
     @NonNull
     public static HomeLoanNotLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<HomeLoanNotLoanBinding>inflateInternal(inflater, R.layout.home_loan_not_loan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static HomeLoanNotLoanBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static HomeLoanNotLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<HomeLoanNotLoanBinding>inflateInternal(inflater, R.layout.home_loan_not_loan, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static HomeLoanNotLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<HomeLoanNotLoanBinding>inflateInternal(inflater, R.layout.home_loan_not_loan, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static HomeLoanNotLoanBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static HomeLoanNotLoanBinding bind(@NonNull View view, @Nullable Object component) {
-        return (HomeLoanNotLoanBinding) bind(component, view, R.layout.home_loan_not_loan);
+        return (HomeLoanNotLoanBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.home_loan_not_loan);
     }
 }

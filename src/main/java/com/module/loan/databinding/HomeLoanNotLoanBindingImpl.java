@@ -7,14 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.module.loan.BR;
 import com.module.loan.R;
+import com.module.loan.generated.callback.OnClickListener;
 
 /**
  * The card of a user with no loan: the title (two-way with viewModel.notLoanTitle), the amount offered and the apply button.
  */
-public class HomeLoanNotLoanBindingImpl extends HomeLoanNotLoanBinding implements com.module.loan.generated.callback.OnClickListener.Listener {
+public class HomeLoanNotLoanBindingImpl extends HomeLoanNotLoanBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,7 +37,7 @@ public class HomeLoanNotLoanBindingImpl extends HomeLoanNotLoanBinding implement
     private final android.widget.TextView applyButton;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback1;
     private androidx.databinding.InverseBindingListener notLoanTitleViewandroidTextAttrChanged = new NotLoanTitleInverseListener(this);
 
     public HomeLoanNotLoanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -54,7 +56,7 @@ public class HomeLoanNotLoanBindingImpl extends HomeLoanNotLoanBinding implement
         this.applyButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.module.loan.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -154,35 +156,31 @@ public class HomeLoanNotLoanBindingImpl extends HomeLoanNotLoanBinding implement
         java.lang.String viewModelLoanAmountGet = null;
         if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.notLoanTitle
                     viewModelNotLoanTitle = viewModel.notLoanTitle;
                 }
                 updateRegistration(0, viewModelNotLoanTitle);
                 if (viewModelNotLoanTitle != null) {
-                    // read viewModel.notLoanTitle.get()
                     viewModelNotLoanTitleGet = viewModelNotLoanTitle.get();
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.loanAmount
                     viewModelLoanAmount = viewModel.loanAmount;
                 }
                 updateRegistration(1, viewModelLoanAmount);
                 if (viewModelLoanAmount != null) {
-                    // read viewModel.loanAmount.get()
                     viewModelLoanAmountGet = viewModelLoanAmount.get();
                 }
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.applyButton.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.notLoanTitleView, null, null, null, notLoanTitleViewandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.notLoanTitleView, null, null, null, notLoanTitleViewandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notLoanTitleView, viewModelNotLoanTitleGet);
+            TextViewBindingAdapter.setText(this.notLoanTitleView, viewModelNotLoanTitleGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loanAmountView, viewModelLoanAmountGet);
+            TextViewBindingAdapter.setText(this.loanAmountView, viewModelLoanAmountGet);
         }
     }
     // callback impls

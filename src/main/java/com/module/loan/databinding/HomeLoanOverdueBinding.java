@@ -54,32 +54,15 @@ public abstract class HomeLoanOverdueBinding extends ViewDataBinding {
 
     @NonNull
     public static HomeLoanOverdueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<HomeLoanOverdueBinding>inflateInternal(inflater, R.layout.home_loan_overdue, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static HomeLoanOverdueBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static HomeLoanOverdueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<HomeLoanOverdueBinding>inflateInternal(inflater, R.layout.home_loan_overdue, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static HomeLoanOverdueBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<HomeLoanOverdueBinding>inflateInternal(inflater, R.layout.home_loan_overdue, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static HomeLoanOverdueBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static HomeLoanOverdueBinding bind(@NonNull View view, @Nullable Object component) {
-        return (HomeLoanOverdueBinding) bind(component, view, R.layout.home_loan_overdue);
+        return (HomeLoanOverdueBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.home_loan_overdue);
     }
 }

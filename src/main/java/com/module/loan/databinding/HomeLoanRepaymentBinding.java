@@ -42,32 +42,15 @@ public abstract class HomeLoanRepaymentBinding extends ViewDataBinding {
 
     @NonNull
     public static HomeLoanRepaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<HomeLoanRepaymentBinding>inflateInternal(inflater, R.layout.home_loan_repayment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static HomeLoanRepaymentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static HomeLoanRepaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<HomeLoanRepaymentBinding>inflateInternal(inflater, R.layout.home_loan_repayment, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static HomeLoanRepaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<HomeLoanRepaymentBinding>inflateInternal(inflater, R.layout.home_loan_repayment, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static HomeLoanRepaymentBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static HomeLoanRepaymentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (HomeLoanRepaymentBinding) bind(component, view, R.layout.home_loan_repayment);
+        return (HomeLoanRepaymentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.home_loan_repayment);
     }
 }

@@ -32,32 +32,15 @@ public abstract class ItemExtensionPaytypeInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemExtensionPaytypeInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ItemExtensionPaytypeInfoBinding>inflateInternal(inflater, R.layout.item_extension_paytype_info, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemExtensionPaytypeInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemExtensionPaytypeInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemExtensionPaytypeInfoBinding>inflateInternal(inflater, R.layout.item_extension_paytype_info, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemExtensionPaytypeInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemExtensionPaytypeInfoBinding>inflateInternal(inflater, R.layout.item_extension_paytype_info, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static ItemExtensionPaytypeInfoBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ItemExtensionPaytypeInfoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemExtensionPaytypeInfoBinding) bind(component, view, R.layout.item_extension_paytype_info);
+        return (ItemExtensionPaytypeInfoBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_extension_paytype_info);
     }
 }

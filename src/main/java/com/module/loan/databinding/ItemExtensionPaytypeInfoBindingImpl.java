@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.module.loan.BR;
 import com.module.loan.R;
@@ -103,8 +104,8 @@ public class ItemExtensionPaytypeInfoBindingImpl extends ItemExtensionPaytypeInf
         com.module.loan.bean.RepaymentInfo.PayWay payInfo = mPayInfo;
         if ((dirtyFlags & 0x3L) != 0) {
             if (payInfo != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, payInfo.getName());
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeView, payInfo.getCode());
+                TextViewBindingAdapter.setText(this.nameView, payInfo.getName());
+                TextViewBindingAdapter.setText(this.codeView, payInfo.getCode());
             }
         }
     }

@@ -42,32 +42,15 @@ public abstract class ItemLoanBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ItemLoanBinding>inflateInternal(inflater, R.layout.item_loan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemLoanBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemLoanBinding>inflateInternal(inflater, R.layout.item_loan, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemLoanBinding>inflateInternal(inflater, R.layout.item_loan, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static ItemLoanBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ItemLoanBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemLoanBinding) bind(component, view, R.layout.item_loan);
+        return (ItemLoanBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_loan);
     }
 }

@@ -7,14 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.module.loan.BR;
 import com.module.loan.R;
+import com.module.loan.generated.callback.OnClickListener;
 
 /**
  * One loan record: amount, date of application and status; a tap opens its detail.
  */
-public class ItemLoanBindingImpl extends ItemLoanBinding implements com.module.loan.generated.callback.OnClickListener.Listener {
+public class ItemLoanBindingImpl extends ItemLoanBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,7 +37,7 @@ public class ItemLoanBindingImpl extends ItemLoanBinding implements com.module.l
     private final android.widget.TextView statusView;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback1;
 
     public ItemLoanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -53,7 +55,7 @@ public class ItemLoanBindingImpl extends ItemLoanBinding implements com.module.l
         this.statusView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.module.loan.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -128,9 +130,9 @@ public class ItemLoanBindingImpl extends ItemLoanBinding implements com.module.l
         }
         if ((dirtyFlags & 0x7L) != 0) {
             if (loanDetailInfo != null && loanDetailInfo.getBase_loan() != null && loanListVM != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, loanListVM.amountText(loanDetailInfo.getBase_loan()));
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applyTimeView, com.module.libvariableplatform.utils.FormatterUtil.formatDateYMD(loanDetailInfo.getBase_loan().getApply_time()));
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, loanListVM.statusText(loanDetailInfo.getBase_loan()));
+                TextViewBindingAdapter.setText(this.amountView, loanListVM.amountText(loanDetailInfo.getBase_loan()));
+                TextViewBindingAdapter.setText(this.applyTimeView, com.module.libvariableplatform.utils.FormatterUtil.formatDateYMD(loanDetailInfo.getBase_loan().getApply_time()));
+                TextViewBindingAdapter.setText(this.statusView, loanListVM.statusText(loanDetailInfo.getBase_loan()));
             }
         }
     }

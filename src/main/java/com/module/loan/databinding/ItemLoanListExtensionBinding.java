@@ -42,32 +42,15 @@ public abstract class ItemLoanListExtensionBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemLoanListExtensionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ItemLoanListExtensionBinding>inflateInternal(inflater, R.layout.item_loan_list_extension, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemLoanListExtensionBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemLoanListExtensionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemLoanListExtensionBinding>inflateInternal(inflater, R.layout.item_loan_list_extension, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemLoanListExtensionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemLoanListExtensionBinding>inflateInternal(inflater, R.layout.item_loan_list_extension, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static ItemLoanListExtensionBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ItemLoanListExtensionBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemLoanListExtensionBinding) bind(component, view, R.layout.item_loan_list_extension);
+        return (ItemLoanListExtensionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_loan_list_extension);
     }
 }

@@ -7,14 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.module.loan.BR;
 import com.module.loan.R;
+import com.module.loan.generated.callback.OnClickListener;
 
 /**
  * One extended loan record: as item_loan, with the extension and its new due date.
  */
-public class ItemLoanListExtensionBindingImpl extends ItemLoanListExtensionBinding implements com.module.loan.generated.callback.OnClickListener.Listener {
+public class ItemLoanListExtensionBindingImpl extends ItemLoanListExtensionBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,7 +39,7 @@ public class ItemLoanListExtensionBindingImpl extends ItemLoanListExtensionBindi
     private final android.widget.TextView extensionView;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback1;
 
     public ItemLoanListExtensionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -57,7 +59,7 @@ public class ItemLoanListExtensionBindingImpl extends ItemLoanListExtensionBindi
         this.extensionView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.module.loan.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -132,10 +134,10 @@ public class ItemLoanListExtensionBindingImpl extends ItemLoanListExtensionBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
             if (loanDetailInfo != null && loanDetailInfo.getBase_loan() != null && loanListVM != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, loanListVM.amountText(loanDetailInfo.getBase_loan()));
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applyTimeView, com.module.libvariableplatform.utils.FormatterUtil.formatDateYMD(loanDetailInfo.getBase_loan().getApply_time()));
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, loanListVM.statusText(loanDetailInfo.getBase_loan()));
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extensionView, loanListVM.extensionText(loanDetailInfo.getExt_loan()));
+                TextViewBindingAdapter.setText(this.amountView, loanListVM.amountText(loanDetailInfo.getBase_loan()));
+                TextViewBindingAdapter.setText(this.applyTimeView, com.module.libvariableplatform.utils.FormatterUtil.formatDateYMD(loanDetailInfo.getBase_loan().getApply_time()));
+                TextViewBindingAdapter.setText(this.statusView, loanListVM.statusText(loanDetailInfo.getBase_loan()));
+                TextViewBindingAdapter.setText(this.extensionView, loanListVM.extensionText(loanDetailInfo.getExt_loan()));
             }
         }
     }

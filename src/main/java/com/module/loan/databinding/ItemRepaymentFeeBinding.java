@@ -42,32 +42,15 @@ public abstract class ItemRepaymentFeeBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemRepaymentFeeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ItemRepaymentFeeBinding>inflateInternal(inflater, R.layout.item_repayment_fee, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemRepaymentFeeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemRepaymentFeeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRepaymentFeeBinding>inflateInternal(inflater, R.layout.item_repayment_fee, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemRepaymentFeeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRepaymentFeeBinding>inflateInternal(inflater, R.layout.item_repayment_fee, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static ItemRepaymentFeeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ItemRepaymentFeeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRepaymentFeeBinding) bind(component, view, R.layout.item_repayment_fee);
+        return (ItemRepaymentFeeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_repayment_fee);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.module.loan.BR;
 import com.module.loan.R;
@@ -116,8 +117,8 @@ public class ItemRepaymentFeeBindingImpl extends ItemRepaymentFeeBinding {
         com.module.loan.module.loan.viewmodel.RepaymentViewModel repayment = mRepayment;
         if ((dirtyFlags & 0x7L) != 0) {
             if (feeInfo != null && repayment != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, feeInfo.getName());
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, repayment.feeValue(feeInfo.getValue()));
+                TextViewBindingAdapter.setText(this.nameView, feeInfo.getName());
+                TextViewBindingAdapter.setText(this.valueView, repayment.feeValue(feeInfo.getValue()));
             }
         }
     }

@@ -32,32 +32,15 @@ public abstract class ItemRepaymentWayBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemRepaymentWayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<ItemRepaymentWayBinding>inflateInternal(inflater, R.layout.item_repayment_way, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemRepaymentWayBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemRepaymentWayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemRepaymentWayBinding>inflateInternal(inflater, R.layout.item_repayment_way, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ItemRepaymentWayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRepaymentWayBinding>inflateInternal(inflater, R.layout.item_repayment_way, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static ItemRepaymentWayBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ItemRepaymentWayBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRepaymentWayBinding) bind(component, view, R.layout.item_repayment_way);
+        return (ItemRepaymentWayBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_repayment_way);
     }
 }

@@ -32,32 +32,15 @@ public abstract class LayoutHomeBottomDesBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutHomeBottomDesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.<LayoutHomeBottomDesBinding>inflateInternal(inflater, R.layout.layout_home_bottom_des, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static LayoutHomeBottomDesBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static LayoutHomeBottomDesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutHomeBottomDesBinding>inflateInternal(inflater, R.layout.layout_home_bottom_des, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static LayoutHomeBottomDesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LayoutHomeBottomDesBinding>inflateInternal(inflater, R.layout.layout_home_bottom_des, null, false, component);
+        return inflate(inflater, null, false);
     }
 
     public static LayoutHomeBottomDesBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static LayoutHomeBottomDesBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutHomeBottomDesBinding) bind(component, view, R.layout.layout_home_bottom_des);
+        return (LayoutHomeBottomDesBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_home_bottom_des);
     }
 }

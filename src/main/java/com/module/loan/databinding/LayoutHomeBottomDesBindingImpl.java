@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.module.loan.BR;
 import com.module.loan.R;
@@ -148,42 +149,36 @@ public class LayoutHomeBottomDesBindingImpl extends LayoutHomeBottomDesBinding {
         boolean viewModelIsCreditedGet = false;
         if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.rate
                     viewModelRate = viewModel.rate;
                 }
                 updateRegistration(0, viewModelRate);
                 if (viewModelRate != null) {
-                    // read viewModel.rate.get()
                     viewModelRateGet = viewModelRate.get();
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.dayString
                     viewModelDayString = viewModel.dayString;
                 }
                 updateRegistration(1, viewModelDayString);
                 if (viewModelDayString != null) {
-                    // read viewModel.dayString.get()
                     viewModelDayStringGet = viewModelDayString.get();
                 }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.isCredited
                     viewModelIsCredited = viewModel.isCredited;
                 }
                 updateRegistration(2, viewModelIsCredited);
                 if (viewModelIsCredited != null) {
-                    // read viewModel.isCredited.get()
                     viewModelIsCreditedGet = viewModelIsCredited.get();
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateView, viewModelRateGet);
+            TextViewBindingAdapter.setText(this.rateView, viewModelRateGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayView, viewModelDayStringGet);
+            TextViewBindingAdapter.setText(this.dayView, viewModelDayStringGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.creditedView.setVisibility(viewModelIsCreditedGet ? android.view.View.VISIBLE : android.view.View.GONE);

@@ -130,6 +130,7 @@ public class HomeFragmentTest {
     public void thePopupAndTheBannersOpenTheirPagesAndClose() {
         MainActivity main = home("Borrow up to 5,000 today");
         HomeFragment fragment = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        settle(() -> fragment.getChildFragmentManager().findFragmentByTag("float_banner") != null);
         DialogFragment popup = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("float_banner");
         ViewGroup pager = popup.getDialog().findViewById(R.id.view_pager);
         settle(() -> pager.getChildCount() > 0);
