@@ -9,5 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.galmezo.DataBinderMapperImpl());
         addMapper(new com.module.libvariableplatform.DataBinderMapperImpl());
         addMapper(new com.module.notchtools.DataBinderMapperImpl());
+        addMapper(new com.module.account.DataBinderMapperImpl());
+        addMapper(new com.module.mine.DataBinderMapperImpl());
     }
 }
