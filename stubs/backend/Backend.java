@@ -86,6 +86,7 @@ public class Backend {
             return data;
         });
         AccountApi.install(this);
+        MessageApi.install(this);
     }
 
     public static Backend start() throws IOException {

@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.module.notchtools.DataBinderMapperImpl());
         addMapper(new com.module.account.DataBinderMapperImpl());
         addMapper(new com.module.mine.DataBinderMapperImpl());
+        addMapper(new com.module.overseas.message.DataBinderMapperImpl());
     }
 }
