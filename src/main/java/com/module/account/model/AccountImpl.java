@@ -16,7 +16,7 @@ public class AccountImpl {
     /** The server's answer to a login that needs the code of the captcha picture. */
     public static final int ERROR_NEED_CAPTCHA = 2004;
 
-    private static void post(String path, Map<String, String> params, Class<?> type, ApiAppCallback<?> callback) {
+    private static void post(String path, Map<String, String> params, Class<?> type, NetEngine.Callback<?> callback) {
         NetEngine.getInstance().post(ApiHost.getServerDomain().getAccountDomain() + path, params, type, callback);
     }
 
@@ -56,7 +56,7 @@ public class AccountImpl {
         post("/app/account/password/reset", params, Object.class, callback);
     }
 
-    public void userInfo(ApiAppCallback<User> callback) {
+    public void userInfo(NetEngine.Callback<?> callback) {
         post("/app/user/info", new HashMap<>(), User.class, callback);
     }
 }

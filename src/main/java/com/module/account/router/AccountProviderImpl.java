@@ -9,7 +9,9 @@ import com.module.libvariableplatform.bean.User;
 import com.module.libvariableplatform.module.account.IAccountProvider;
 import com.module.libvariableplatform.net.callback.ApiAppCallback;
 import com.module.library.cache.SpCache;
+import com.module.network.callback.ProgressCallbackSubscriber;
 import com.module.network.core.NetEngine;
+import com.module.platform.global.AppManager;
 
 /**
  * The session: the logged-in user is kept in the cache with the key of its session, which every
@@ -44,11 +46,13 @@ public class AccountProviderImpl implements IAccountProvider {
     }
 
     /**
-     * The user as the server has it now, for the session of the logged-in user.
+     * The user as the server has it now, for the session of the logged-in user; with showLoading
+     * the loading dialog covers the current screen meanwhile.
      */
     @Override
     public void loadUserInfo(boolean showLoading, ApiAppCallback<User> callback) {
-        new AccountImpl().userInfo(callback);
+        new AccountImpl().userInfo(showLoading
+                ? new ProgressCallbackSubscriber(AppManager.getInstance().currentActivity(), callback) : callback);
     }
 
     @Override

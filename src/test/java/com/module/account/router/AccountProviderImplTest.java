@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.galmezo.AppHost;
+import com.module.account.module.login.view.LoginActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.module.libvariableplatform.bean.User;
@@ -39,9 +42,9 @@ public class AccountProviderImplTest {
         host.close();
     }
 
-    private void loadUserInfo(IAccountProvider provider) {
+    private void loadUserInfo(IAccountProvider provider, boolean showLoading) {
         answer[0] = null;
-        provider.loadUserInfo(false, new ApiAppCallback<User>() {
+        provider.loadUserInfo(showLoading, new ApiAppCallback<User>() {
             @Override
             public void onNext(User user) {
                 answer[0] = user;
@@ -63,13 +66,29 @@ public class AccountProviderImplTest {
         provider.setUser(new Gson().fromJson(json, User.class));
         assertTrue(provider.isUserLogin());
 
-        loadUserInfo(provider);
+        loadUserInfo(provider, false);
         assertEquals("Budi Santoso", ((User) answer[0]).getId_card_name());
         assertEquals(json.get("session_key").getAsString(), ((User) answer[0]).getSession_key());
 
         provider.setUser(null);
         assertFalse(provider.isUserLogin());
-        loadUserInfo(provider);
+        loadUserInfo(provider, false);
         assertEquals(1001, ((ApiException) answer[0]).getCode());
+    }
+
+    @Test
+    public void loadingTheUserWithShowLoadingCoversTheScreenUntilTheAnswer() {
+        FragmentManager fragments = host.launch(LoginActivity.class).getSupportFragmentManager();
+        ModuleManager.getAccountProvider().loadUserInfo(true, new ApiAppCallback<User>() {
+            @Override
+            public void onError(ApiException e) {
+                answer[0] = e;
+            }
+        });
+        fragments.executePendingTransactions();
+        assertEquals(1, fragments.getFragments().size());
+        AppHost.waitFor(() -> answer[0] != null);
+        fragments.executePendingTransactions();
+        assertTrue(fragments.getFragments().isEmpty());
     }
 }
