@@ -21,8 +21,6 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView1;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -34,12 +32,12 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
     }
     private ActivityAuthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
-        this.mboundView1.setTag(null);
+        this.authList.setTag(null);
         this.authSubmit.setTag(null);
         setRootTag(root);
         // listeners
@@ -143,11 +141,11 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView1, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.authList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelListItems, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.authList, viewModelItemBinding, viewModelListItems, null, null, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
