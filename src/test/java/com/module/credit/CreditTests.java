@@ -1,7 +1,11 @@
 package com.module.credit;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import com.galmezo.AppHost;
@@ -13,6 +17,14 @@ import com.module.platform.bean.ServerDomain;
 import com.module.platform.net.mode.ApiHost;
 
 import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 /**
  * What the credit tests share: a logged-in seeded user and the text of the last toast.
@@ -46,8 +58,33 @@ public class CreditTests {
         }
     }
 
+    /**
+     * Answers the next capture intent, which requester started for a result, as the camera app
+     * would: the photo's bytes go to the file, then RESULT_OK.
+     */
+    public static void answerCapture(Activity requester, File file, byte[] photo) throws IOException {
+        Intent capture = AppHost.nextStarted();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Files.write(file.toPath(), photo);
+        shadowOf(requester).receiveResult(capture, Activity.RESULT_OK, null);
+    }
+
+    /**
+     * A small PNG picture.
+     */
+    public static byte[] picture() throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(16, 10, BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toByteArray();
+    }
+
+    /**
+     * The next toast shown; it is then forgotten, so each call waits for a new one.
+     */
     public static String lastToast() {
         AppHost.waitFor(() -> ShadowToast.getLatestToast() != null);
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.module.commonutils.R.id.tvMsg)).getText().toString();
+        String text = ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.module.commonutils.R.id.tvMsg)).getText().toString();
+        ShadowToast.reset();
+        return text;
     }
 }

@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.module.credit.BR;
 import com.module.credit.R;
 
@@ -86,16 +90,10 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onViewModelClickableChanged((androidx.databinding.ObservableBoolean) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onViewModelClickableChanged(androidx.databinding.ObservableBoolean ViewModelClickable, int fieldId) {
+        // local field i is observable i of the flag mapping below, and its dirty flag is bit i
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
@@ -110,24 +108,15 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
             mDirtyFlags = 0;
         }
         com.module.credit.module.credit.viewmodel.AuthViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableBoolean viewModelClickable = null;
+        ObservableBoolean viewModelClickable = null;
         boolean viewModelClickableGet = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableList viewModelListItems = null;
-
         if ((dirtyFlags & 0x7L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.clickable
-                    viewModelClickable = viewModel.clickable;
-                }
-                updateRegistration(0, viewModelClickable);
-
-
-                if (viewModelClickable != null) {
-                    // read viewModel.clickable.get()
-                    viewModelClickableGet = viewModelClickable.get();
-                }
+            // read viewModel.clickable.get()
+            viewModelClickable = viewModel != null ? viewModel.clickable : null;
+            updateRegistration(0, viewModelClickable);
+            viewModelClickableGet = viewModelClickable != null ? viewModelClickable.get() : false;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -148,8 +137,6 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.authList, viewModelItemBinding, viewModelListItems, null, null, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // api target 1
-
             this.authSubmit.setEnabled(viewModelClickableGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -163,18 +150,9 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // viewModel
+                // viewModel.submit()
                 com.module.credit.module.credit.viewmodel.AuthViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.submit();
                 }
                 break;

@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.module.credit.BR;
 import com.module.credit.R;
 
@@ -85,16 +89,10 @@ public class ActivityAuthinfoBindingImpl extends ActivityAuthinfoBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onAuthViewModelTopTipChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onAuthViewModelTopTipChanged(androidx.databinding.ObservableField<java.lang.String> AuthViewModelTopTip, int fieldId) {
+        // local field i is observable i of the flag mapping below, and its dirty flag is bit i
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
@@ -109,27 +107,16 @@ public class ActivityAuthinfoBindingImpl extends ActivityAuthinfoBinding {
             mDirtyFlags = 0;
         }
         com.module.credit.module.credit.viewmodel.AuthViewModel authViewModel = mAuthViewModel;
-        androidx.databinding.ObservableField<java.lang.String> authViewModelTopTip = null;
+        ObservableField<java.lang.String> authViewModelTopTip = null;
         java.lang.String authViewModelTopTipGet = null;
-
         if ((dirtyFlags & 0x7L) != 0) {
-
-                if (authViewModel != null) {
-                    // read authViewModel.topTip
-                    authViewModelTopTip = authViewModel.topTip;
-                }
-                updateRegistration(0, authViewModelTopTip);
-
-
-                if (authViewModelTopTip != null) {
-                    // read authViewModel.topTip.get()
-                    authViewModelTopTipGet = authViewModelTopTip.get();
-                }
+            // read authViewModel.topTip.get()
+            authViewModelTopTip = authViewModel != null ? authViewModel.topTip : null;
+            updateRegistration(0, authViewModelTopTip);
+            authViewModelTopTipGet = authViewModelTopTip != null ? authViewModelTopTip.get() : null;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, authViewModelTopTipGet);
+            TextViewBindingAdapter.setText(this.mboundView1, authViewModelTopTipGet);
         }
     }
     // dirty flag

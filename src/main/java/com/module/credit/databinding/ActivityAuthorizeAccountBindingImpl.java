@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.module.credit.BR;
 import com.module.credit.R;
 
@@ -28,759 +32,213 @@ public class ActivityAuthorizeAccountBindingImpl extends ActivityAuthorizeAccoun
     private final android.view.View.OnClickListener mCallback2;
     // values
     // listeners
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.fullName.get(): viewModel.fullName.set(text)
     private androidx.databinding.InverseBindingListener accountFullNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.fullName.get()
-            //         is viewModel.fullName.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountFullName);
-            // localize variables for thread safety
-            // viewModel.fullName
-            androidx.databinding.ObservableField<java.lang.String> viewModelFullName = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.fullName != null
-            boolean viewModelFullNameJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelFullName = viewModel.fullName;
-
-                viewModelFullNameJavaLangObjectNull = (viewModelFullName) != (null);
-                if (viewModelFullNameJavaLangObjectNull) {
-
-
-
-
-                    viewModelFullName.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.fullName != null) {
+                viewModel.fullName.set(TextViewBindingAdapter.getTextString(accountFullName));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.id.get(): viewModel.id.set(text)
     private androidx.databinding.InverseBindingListener accountIdCardandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.id.get()
-            //         is viewModel.id.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountIdCard);
-            // localize variables for thread safety
-            // viewModel.id
-            androidx.databinding.ObservableField<java.lang.String> viewModelId = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.id != null
-            boolean viewModelIdJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelId = viewModel.id;
-
-                viewModelIdJavaLangObjectNull = (viewModelId) != (null);
-                if (viewModelIdJavaLangObjectNull) {
-
-
-
-
-                    viewModelId.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.id != null) {
+                viewModel.id.set(TextViewBindingAdapter.getTextString(accountIdCard));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.nation.get(): viewModel.nation.set(text)
     private androidx.databinding.InverseBindingListener accountNationandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.nation.get()
-            //         is viewModel.nation.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountNation);
-            // localize variables for thread safety
-            // viewModel.nation
-            androidx.databinding.ObservableField<java.lang.String> viewModelNation = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.nation != null
-            boolean viewModelNationJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelNation = viewModel.nation;
-
-                viewModelNationJavaLangObjectNull = (viewModelNation) != (null);
-                if (viewModelNationJavaLangObjectNull) {
-
-
-
-
-                    viewModelNation.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.nation != null) {
+                viewModel.nation.set(TextViewBindingAdapter.getTextString(accountNation));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.education.get(): viewModel.education.set(text)
     private androidx.databinding.InverseBindingListener accountEducationandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.education.get()
-            //         is viewModel.education.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountEducation);
-            // localize variables for thread safety
-            // viewModel.education
-            androidx.databinding.ObservableField<java.lang.String> viewModelEducation = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.education != null
-            boolean viewModelEducationJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelEducation = viewModel.education;
-
-                viewModelEducationJavaLangObjectNull = (viewModelEducation) != (null);
-                if (viewModelEducationJavaLangObjectNull) {
-
-
-
-
-                    viewModelEducation.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.education != null) {
+                viewModel.education.set(TextViewBindingAdapter.getTextString(accountEducation));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.marriage.get(): viewModel.marriage.set(text)
     private androidx.databinding.InverseBindingListener accountMarriageandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.marriage.get()
-            //         is viewModel.marriage.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountMarriage);
-            // localize variables for thread safety
-            // viewModel.marriage
-            androidx.databinding.ObservableField<java.lang.String> viewModelMarriage = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.marriage != null
-            boolean viewModelMarriageJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelMarriage = viewModel.marriage;
-
-                viewModelMarriageJavaLangObjectNull = (viewModelMarriage) != (null);
-                if (viewModelMarriageJavaLangObjectNull) {
-
-
-
-
-                    viewModelMarriage.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.marriage != null) {
+                viewModel.marriage.set(TextViewBindingAdapter.getTextString(accountMarriage));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.children.get(): viewModel.children.set(text)
     private androidx.databinding.InverseBindingListener accountChildrenandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.children.get()
-            //         is viewModel.children.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountChildren);
-            // localize variables for thread safety
-            // viewModel.children
-            androidx.databinding.ObservableField<java.lang.String> viewModelChildren = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.children != null
-            boolean viewModelChildrenJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelChildren = viewModel.children;
-
-                viewModelChildrenJavaLangObjectNull = (viewModelChildren) != (null);
-                if (viewModelChildrenJavaLangObjectNull) {
-
-
-
-
-                    viewModelChildren.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.children != null) {
+                viewModel.children.set(TextViewBindingAdapter.getTextString(accountChildren));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.province.get(): viewModel.province.set(text)
     private androidx.databinding.InverseBindingListener accountProvinceandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.province.get()
-            //         is viewModel.province.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountProvince);
-            // localize variables for thread safety
-            // viewModel.province
-            androidx.databinding.ObservableField<java.lang.String> viewModelProvince = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.province != null
-            boolean viewModelProvinceJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelProvince = viewModel.province;
-
-                viewModelProvinceJavaLangObjectNull = (viewModelProvince) != (null);
-                if (viewModelProvinceJavaLangObjectNull) {
-
-
-
-
-                    viewModelProvince.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.province != null) {
+                viewModel.province.set(TextViewBindingAdapter.getTextString(accountProvince));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.city.get(): viewModel.city.set(text)
     private androidx.databinding.InverseBindingListener accountCityandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.city.get()
-            //         is viewModel.city.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountCity);
-            // localize variables for thread safety
-            // viewModel.city
-            androidx.databinding.ObservableField<java.lang.String> viewModelCity = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.city != null
-            boolean viewModelCityJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelCity = viewModel.city;
-
-                viewModelCityJavaLangObjectNull = (viewModelCity) != (null);
-                if (viewModelCityJavaLangObjectNull) {
-
-
-
-
-                    viewModelCity.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.city != null) {
+                viewModel.city.set(TextViewBindingAdapter.getTextString(accountCity));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.area.get(): viewModel.area.set(text)
     private androidx.databinding.InverseBindingListener accountAreaandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.area.get()
-            //         is viewModel.area.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountArea);
-            // localize variables for thread safety
-            // viewModel.area
-            androidx.databinding.ObservableField<java.lang.String> viewModelArea = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.area != null
-            boolean viewModelAreaJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelArea = viewModel.area;
-
-                viewModelAreaJavaLangObjectNull = (viewModelArea) != (null);
-                if (viewModelAreaJavaLangObjectNull) {
-
-
-
-
-                    viewModelArea.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.area != null) {
+                viewModel.area.set(TextViewBindingAdapter.getTextString(accountArea));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.street.get(): viewModel.street.set(text)
     private androidx.databinding.InverseBindingListener accountStreetandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.street.get()
-            //         is viewModel.street.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountStreet);
-            // localize variables for thread safety
-            // viewModel.street
-            androidx.databinding.ObservableField<java.lang.String> viewModelStreet = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.street != null
-            boolean viewModelStreetJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelStreet = viewModel.street;
-
-                viewModelStreetJavaLangObjectNull = (viewModelStreet) != (null);
-                if (viewModelStreetJavaLangObjectNull) {
-
-
-
-
-                    viewModelStreet.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.street != null) {
+                viewModel.street.set(TextViewBindingAdapter.getTextString(accountStreet));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.addr.get(): viewModel.addr.set(text)
     private androidx.databinding.InverseBindingListener accountAddrandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.addr.get()
-            //         is viewModel.addr.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountAddr);
-            // localize variables for thread safety
-            // viewModel.addr
-            androidx.databinding.ObservableField<java.lang.String> viewModelAddr = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.addr != null
-            boolean viewModelAddrJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelAddr = viewModel.addr;
-
-                viewModelAddrJavaLangObjectNull = (viewModelAddr) != (null);
-                if (viewModelAddrJavaLangObjectNull) {
-
-
-
-
-                    viewModelAddr.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.addr != null) {
+                viewModel.addr.set(TextViewBindingAdapter.getTextString(accountAddr));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.kelurahan.get(): viewModel.kelurahan.set(text)
     private androidx.databinding.InverseBindingListener accountKelurahanandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.kelurahan.get()
-            //         is viewModel.kelurahan.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountKelurahan);
-            // localize variables for thread safety
-            // viewModel.kelurahan
-            androidx.databinding.ObservableField<java.lang.String> viewModelKelurahan = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.kelurahan != null
-            boolean viewModelKelurahanJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelKelurahan = viewModel.kelurahan;
-
-                viewModelKelurahanJavaLangObjectNull = (viewModelKelurahan) != (null);
-                if (viewModelKelurahanJavaLangObjectNull) {
-
-
-
-
-                    viewModelKelurahan.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.kelurahan != null) {
+                viewModel.kelurahan.set(TextViewBindingAdapter.getTextString(accountKelurahan));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.homeNumber.get(): viewModel.homeNumber.set(text)
     private androidx.databinding.InverseBindingListener accountHomeNumberandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.homeNumber.get()
-            //         is viewModel.homeNumber.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountHomeNumber);
-            // localize variables for thread safety
-            // viewModel.homeNumber
-            androidx.databinding.ObservableField<java.lang.String> viewModelHomeNumber = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.homeNumber != null
-            boolean viewModelHomeNumberJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelHomeNumber = viewModel.homeNumber;
-
-                viewModelHomeNumberJavaLangObjectNull = (viewModelHomeNumber) != (null);
-                if (viewModelHomeNumberJavaLangObjectNull) {
-
-
-
-
-                    viewModelHomeNumber.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.homeNumber != null) {
+                viewModel.homeNumber.set(TextViewBindingAdapter.getTextString(accountHomeNumber));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.postCode.get(): viewModel.postCode.set(text)
     private androidx.databinding.InverseBindingListener accountPostCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.postCode.get()
-            //         is viewModel.postCode.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountPostCode);
-            // localize variables for thread safety
-            // viewModel.postCode
-            androidx.databinding.ObservableField<java.lang.String> viewModelPostCode = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.postCode != null
-            boolean viewModelPostCodeJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelPostCode = viewModel.postCode;
-
-                viewModelPostCodeJavaLangObjectNull = (viewModelPostCode) != (null);
-                if (viewModelPostCodeJavaLangObjectNull) {
-
-
-
-
-                    viewModelPostCode.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.postCode != null) {
+                viewModel.postCode.set(TextViewBindingAdapter.getTextString(accountPostCode));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.email.get(): viewModel.email.set(text)
     private androidx.databinding.InverseBindingListener accountEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.email.get()
-            //         is viewModel.email.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountEmail);
-            // localize variables for thread safety
-            // viewModel.email
-            androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.email != null
-            boolean viewModelEmailJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelEmail = viewModel.email;
-
-                viewModelEmailJavaLangObjectNull = (viewModelEmail) != (null);
-                if (viewModelEmailJavaLangObjectNull) {
-
-
-
-
-                    viewModelEmail.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.email != null) {
+                viewModel.email.set(TextViewBindingAdapter.getTextString(accountEmail));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.whatsapp.get(): viewModel.whatsapp.set(text)
     private androidx.databinding.InverseBindingListener accountWhatsappandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.whatsapp.get()
-            //         is viewModel.whatsapp.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountWhatsapp);
-            // localize variables for thread safety
-            // viewModel.whatsapp
-            androidx.databinding.ObservableField<java.lang.String> viewModelWhatsapp = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.whatsapp != null
-            boolean viewModelWhatsappJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelWhatsapp = viewModel.whatsapp;
-
-                viewModelWhatsappJavaLangObjectNull = (viewModelWhatsapp) != (null);
-                if (viewModelWhatsappJavaLangObjectNull) {
-
-
-
-
-                    viewModelWhatsapp.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.whatsapp != null) {
+                viewModel.whatsapp.set(TextViewBindingAdapter.getTextString(accountWhatsapp));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.motherName.get(): viewModel.motherName.set(text)
     private androidx.databinding.InverseBindingListener accountMotherNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.motherName.get()
-            //         is viewModel.motherName.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountMotherName);
-            // localize variables for thread safety
-            // viewModel.motherName
-            androidx.databinding.ObservableField<java.lang.String> viewModelMotherName = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.motherName != null
-            boolean viewModelMotherNameJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelMotherName = viewModel.motherName;
-
-                viewModelMotherNameJavaLangObjectNull = (viewModelMotherName) != (null);
-                if (viewModelMotherNameJavaLangObjectNull) {
-
-
-
-
-                    viewModelMotherName.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.motherName != null) {
+                viewModel.motherName.set(TextViewBindingAdapter.getTextString(accountMotherName));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.currentProvince.get(): viewModel.currentProvince.set(text)
     private androidx.databinding.InverseBindingListener accountCurrProvinceandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.currentProvince.get()
-            //         is viewModel.currentProvince.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountCurrProvince);
-            // localize variables for thread safety
-            // viewModel.currentProvince
-            androidx.databinding.ObservableField<java.lang.String> viewModelCurrentProvince = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.currentProvince != null
-            boolean viewModelCurrentProvinceJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelCurrentProvince = viewModel.currentProvince;
-
-                viewModelCurrentProvinceJavaLangObjectNull = (viewModelCurrentProvince) != (null);
-                if (viewModelCurrentProvinceJavaLangObjectNull) {
-
-
-
-
-                    viewModelCurrentProvince.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.currentProvince != null) {
+                viewModel.currentProvince.set(TextViewBindingAdapter.getTextString(accountCurrProvince));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.currentCity.get(): viewModel.currentCity.set(text)
     private androidx.databinding.InverseBindingListener accountCurrCityandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.currentCity.get()
-            //         is viewModel.currentCity.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountCurrCity);
-            // localize variables for thread safety
-            // viewModel.currentCity
-            androidx.databinding.ObservableField<java.lang.String> viewModelCurrentCity = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.currentCity != null
-            boolean viewModelCurrentCityJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelCurrentCity = viewModel.currentCity;
-
-                viewModelCurrentCityJavaLangObjectNull = (viewModelCurrentCity) != (null);
-                if (viewModelCurrentCityJavaLangObjectNull) {
-
-
-
-
-                    viewModelCurrentCity.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.currentCity != null) {
+                viewModel.currentCity.set(TextViewBindingAdapter.getTextString(accountCurrCity));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.currentArea.get(): viewModel.currentArea.set(text)
     private androidx.databinding.InverseBindingListener accountCurrAreaandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.currentArea.get()
-            //         is viewModel.currentArea.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountCurrArea);
-            // localize variables for thread safety
-            // viewModel.currentArea
-            androidx.databinding.ObservableField<java.lang.String> viewModelCurrentArea = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.currentArea != null
-            boolean viewModelCurrentAreaJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelCurrentArea = viewModel.currentArea;
-
-                viewModelCurrentAreaJavaLangObjectNull = (viewModelCurrentArea) != (null);
-                if (viewModelCurrentAreaJavaLangObjectNull) {
-
-
-
-
-                    viewModelCurrentArea.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.currentArea != null) {
+                viewModel.currentArea.set(TextViewBindingAdapter.getTextString(accountCurrArea));
             }
         }
     };
-    // Inverse Binding Event Handlers
+    // Inverse of viewModel.currentAddr.get(): viewModel.currentAddr.set(text)
     private androidx.databinding.InverseBindingListener accountCurrAddrandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.currentAddr.get()
-            //         is viewModel.currentAddr.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountCurrAddr);
-            // localize variables for thread safety
-            // viewModel.currentAddr
-            androidx.databinding.ObservableField<java.lang.String> viewModelCurrentAddr = null;
-            // viewModel
             com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.currentAddr != null
-            boolean viewModelCurrentAddrJavaLangObjectNull = false;
-
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelCurrentAddr = viewModel.currentAddr;
-
-                viewModelCurrentAddrJavaLangObjectNull = (viewModelCurrentAddr) != (null);
-                if (viewModelCurrentAddrJavaLangObjectNull) {
-
-
-
-
-                    viewModelCurrentAddr.set(((java.lang.String) (callbackArg_0)));
-                }
+            if (viewModel != null && viewModel.currentAddr != null) {
+                viewModel.currentAddr.set(TextViewBindingAdapter.getTextString(accountCurrAddr));
             }
         }
     };
@@ -887,258 +345,10 @@ public class ActivityAuthorizeAccountBindingImpl extends ActivityAuthorizeAccoun
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onViewModelFullNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 1 :
-                return onViewModelEditableChanged((androidx.databinding.ObservableBoolean) object, fieldId);
-            case 2 :
-                return onViewModelIdChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 3 :
-                return onViewModelNationChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 4 :
-                return onViewModelEducationChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 5 :
-                return onViewModelMarriageChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 6 :
-                return onViewModelChildrenChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 7 :
-                return onViewModelProvinceChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 8 :
-                return onViewModelCityChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 9 :
-                return onViewModelAreaChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 10 :
-                return onViewModelStreetChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 11 :
-                return onViewModelAddrChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 12 :
-                return onViewModelKelurahanChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 13 :
-                return onViewModelHomeNumberChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 14 :
-                return onViewModelPostCodeChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 15 :
-                return onViewModelEmailChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 16 :
-                return onViewModelEmailEditableChanged((androidx.databinding.ObservableBoolean) object, fieldId);
-            case 17 :
-                return onViewModelWhatsappChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 18 :
-                return onViewModelMotherNameChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 19 :
-                return onViewModelCurrentProvinceChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 20 :
-                return onViewModelCurrentCityChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 21 :
-                return onViewModelCurrentAreaChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 22 :
-                return onViewModelCurrentAddrChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onViewModelFullNameChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelFullName, int fieldId) {
+        // local field i is observable i of the flag mapping below, and its dirty flag is bit i
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelEditableChanged(androidx.databinding.ObservableBoolean ViewModelEditable, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelIdChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelId, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelNationChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelNation, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelEducationChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelEducation, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelMarriageChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelMarriage, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelChildrenChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelChildren, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x40L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelProvinceChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelProvince, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x80L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelCityChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelCity, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x100L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelAreaChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelArea, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x200L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelStreetChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelStreet, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x400L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelAddrChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelAddr, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x800L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelKelurahanChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelKelurahan, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelHomeNumberChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelHomeNumber, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelPostCodeChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelPostCode, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelEmailChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelEmailEditableChanged(androidx.databinding.ObservableBoolean ViewModelEmailEditable, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelWhatsappChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelWhatsapp, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelMotherNameChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelMotherName, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x40000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelCurrentProvinceChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentProvince, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x80000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelCurrentCityChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentCity, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x100000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelCurrentAreaChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentArea, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x200000L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onViewModelCurrentAddrChanged(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentAddr, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x400000L;
+                mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
@@ -1153,605 +363,314 @@ public class ActivityAuthorizeAccountBindingImpl extends ActivityAuthorizeAccoun
             mDirtyFlags = 0;
         }
         com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<java.lang.String> viewModelFullName = null;
+        ObservableField<java.lang.String> viewModelFullName = null;
         java.lang.String viewModelFullNameGet = null;
-        androidx.databinding.ObservableBoolean viewModelEditable = null;
+        ObservableBoolean viewModelEditable = null;
         boolean viewModelEditableGet = false;
-        androidx.databinding.ObservableField<java.lang.String> viewModelId = null;
+        ObservableField<java.lang.String> viewModelId = null;
         java.lang.String viewModelIdGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelNation = null;
+        ObservableField<java.lang.String> viewModelNation = null;
         java.lang.String viewModelNationGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelEducation = null;
+        ObservableField<java.lang.String> viewModelEducation = null;
         java.lang.String viewModelEducationGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelMarriage = null;
+        ObservableField<java.lang.String> viewModelMarriage = null;
         java.lang.String viewModelMarriageGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelChildren = null;
+        ObservableField<java.lang.String> viewModelChildren = null;
         java.lang.String viewModelChildrenGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelProvince = null;
+        ObservableField<java.lang.String> viewModelProvince = null;
         java.lang.String viewModelProvinceGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelCity = null;
+        ObservableField<java.lang.String> viewModelCity = null;
         java.lang.String viewModelCityGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelArea = null;
+        ObservableField<java.lang.String> viewModelArea = null;
         java.lang.String viewModelAreaGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelStreet = null;
+        ObservableField<java.lang.String> viewModelStreet = null;
         java.lang.String viewModelStreetGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelAddr = null;
+        ObservableField<java.lang.String> viewModelAddr = null;
         java.lang.String viewModelAddrGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelKelurahan = null;
+        ObservableField<java.lang.String> viewModelKelurahan = null;
         java.lang.String viewModelKelurahanGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelHomeNumber = null;
+        ObservableField<java.lang.String> viewModelHomeNumber = null;
         java.lang.String viewModelHomeNumberGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelPostCode = null;
+        ObservableField<java.lang.String> viewModelPostCode = null;
         java.lang.String viewModelPostCodeGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
+        ObservableField<java.lang.String> viewModelEmail = null;
         java.lang.String viewModelEmailGet = null;
-        androidx.databinding.ObservableBoolean viewModelEmailEditable = null;
+        ObservableBoolean viewModelEmailEditable = null;
         boolean viewModelEmailEditableGet = false;
-        androidx.databinding.ObservableField<java.lang.String> viewModelWhatsapp = null;
+        ObservableField<java.lang.String> viewModelWhatsapp = null;
         java.lang.String viewModelWhatsappGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelMotherName = null;
+        ObservableField<java.lang.String> viewModelMotherName = null;
         java.lang.String viewModelMotherNameGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelCurrentProvince = null;
+        ObservableField<java.lang.String> viewModelCurrentProvince = null;
         java.lang.String viewModelCurrentProvinceGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelCurrentCity = null;
+        ObservableField<java.lang.String> viewModelCurrentCity = null;
         java.lang.String viewModelCurrentCityGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelCurrentArea = null;
+        ObservableField<java.lang.String> viewModelCurrentArea = null;
         java.lang.String viewModelCurrentAreaGet = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelCurrentAddr = null;
+        ObservableField<java.lang.String> viewModelCurrentAddr = null;
         java.lang.String viewModelCurrentAddrGet = null;
-
         if ((dirtyFlags & 0x1800001L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.fullName
-                    viewModelFullName = viewModel.fullName;
-                }
-                updateRegistration(0, viewModelFullName);
-
-
-                if (viewModelFullName != null) {
-                    // read viewModel.fullName.get()
-                    viewModelFullNameGet = viewModelFullName.get();
-                }
+            // read viewModel.fullName.get()
+            viewModelFullName = viewModel != null ? viewModel.fullName : null;
+            updateRegistration(0, viewModelFullName);
+            viewModelFullNameGet = viewModelFullName != null ? viewModelFullName.get() : null;
         }
-
         if ((dirtyFlags & 0x1800002L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.editable
-                    viewModelEditable = viewModel.editable;
-                }
-                updateRegistration(1, viewModelEditable);
-
-
-                if (viewModelEditable != null) {
-                    // read viewModel.editable.get()
-                    viewModelEditableGet = viewModelEditable.get();
-                }
+            // read viewModel.editable.get()
+            viewModelEditable = viewModel != null ? viewModel.editable : null;
+            updateRegistration(1, viewModelEditable);
+            viewModelEditableGet = viewModelEditable != null ? viewModelEditable.get() : false;
         }
-
         if ((dirtyFlags & 0x1800004L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.id
-                    viewModelId = viewModel.id;
-                }
-                updateRegistration(2, viewModelId);
-
-
-                if (viewModelId != null) {
-                    // read viewModel.id.get()
-                    viewModelIdGet = viewModelId.get();
-                }
+            // read viewModel.id.get()
+            viewModelId = viewModel != null ? viewModel.id : null;
+            updateRegistration(2, viewModelId);
+            viewModelIdGet = viewModelId != null ? viewModelId.get() : null;
         }
-
         if ((dirtyFlags & 0x1800008L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.nation
-                    viewModelNation = viewModel.nation;
-                }
-                updateRegistration(3, viewModelNation);
-
-
-                if (viewModelNation != null) {
-                    // read viewModel.nation.get()
-                    viewModelNationGet = viewModelNation.get();
-                }
+            // read viewModel.nation.get()
+            viewModelNation = viewModel != null ? viewModel.nation : null;
+            updateRegistration(3, viewModelNation);
+            viewModelNationGet = viewModelNation != null ? viewModelNation.get() : null;
         }
-
         if ((dirtyFlags & 0x1800010L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.education
-                    viewModelEducation = viewModel.education;
-                }
-                updateRegistration(4, viewModelEducation);
-
-
-                if (viewModelEducation != null) {
-                    // read viewModel.education.get()
-                    viewModelEducationGet = viewModelEducation.get();
-                }
+            // read viewModel.education.get()
+            viewModelEducation = viewModel != null ? viewModel.education : null;
+            updateRegistration(4, viewModelEducation);
+            viewModelEducationGet = viewModelEducation != null ? viewModelEducation.get() : null;
         }
-
         if ((dirtyFlags & 0x1800020L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.marriage
-                    viewModelMarriage = viewModel.marriage;
-                }
-                updateRegistration(5, viewModelMarriage);
-
-
-                if (viewModelMarriage != null) {
-                    // read viewModel.marriage.get()
-                    viewModelMarriageGet = viewModelMarriage.get();
-                }
+            // read viewModel.marriage.get()
+            viewModelMarriage = viewModel != null ? viewModel.marriage : null;
+            updateRegistration(5, viewModelMarriage);
+            viewModelMarriageGet = viewModelMarriage != null ? viewModelMarriage.get() : null;
         }
-
         if ((dirtyFlags & 0x1800040L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.children
-                    viewModelChildren = viewModel.children;
-                }
-                updateRegistration(6, viewModelChildren);
-
-
-                if (viewModelChildren != null) {
-                    // read viewModel.children.get()
-                    viewModelChildrenGet = viewModelChildren.get();
-                }
+            // read viewModel.children.get()
+            viewModelChildren = viewModel != null ? viewModel.children : null;
+            updateRegistration(6, viewModelChildren);
+            viewModelChildrenGet = viewModelChildren != null ? viewModelChildren.get() : null;
         }
-
         if ((dirtyFlags & 0x1800080L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.province
-                    viewModelProvince = viewModel.province;
-                }
-                updateRegistration(7, viewModelProvince);
-
-
-                if (viewModelProvince != null) {
-                    // read viewModel.province.get()
-                    viewModelProvinceGet = viewModelProvince.get();
-                }
+            // read viewModel.province.get()
+            viewModelProvince = viewModel != null ? viewModel.province : null;
+            updateRegistration(7, viewModelProvince);
+            viewModelProvinceGet = viewModelProvince != null ? viewModelProvince.get() : null;
         }
-
         if ((dirtyFlags & 0x1800100L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.city
-                    viewModelCity = viewModel.city;
-                }
-                updateRegistration(8, viewModelCity);
-
-
-                if (viewModelCity != null) {
-                    // read viewModel.city.get()
-                    viewModelCityGet = viewModelCity.get();
-                }
+            // read viewModel.city.get()
+            viewModelCity = viewModel != null ? viewModel.city : null;
+            updateRegistration(8, viewModelCity);
+            viewModelCityGet = viewModelCity != null ? viewModelCity.get() : null;
         }
-
         if ((dirtyFlags & 0x1800200L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.area
-                    viewModelArea = viewModel.area;
-                }
-                updateRegistration(9, viewModelArea);
-
-
-                if (viewModelArea != null) {
-                    // read viewModel.area.get()
-                    viewModelAreaGet = viewModelArea.get();
-                }
+            // read viewModel.area.get()
+            viewModelArea = viewModel != null ? viewModel.area : null;
+            updateRegistration(9, viewModelArea);
+            viewModelAreaGet = viewModelArea != null ? viewModelArea.get() : null;
         }
-
         if ((dirtyFlags & 0x1800400L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.street
-                    viewModelStreet = viewModel.street;
-                }
-                updateRegistration(10, viewModelStreet);
-
-
-                if (viewModelStreet != null) {
-                    // read viewModel.street.get()
-                    viewModelStreetGet = viewModelStreet.get();
-                }
+            // read viewModel.street.get()
+            viewModelStreet = viewModel != null ? viewModel.street : null;
+            updateRegistration(10, viewModelStreet);
+            viewModelStreetGet = viewModelStreet != null ? viewModelStreet.get() : null;
         }
-
         if ((dirtyFlags & 0x1800800L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.addr
-                    viewModelAddr = viewModel.addr;
-                }
-                updateRegistration(11, viewModelAddr);
-
-
-                if (viewModelAddr != null) {
-                    // read viewModel.addr.get()
-                    viewModelAddrGet = viewModelAddr.get();
-                }
+            // read viewModel.addr.get()
+            viewModelAddr = viewModel != null ? viewModel.addr : null;
+            updateRegistration(11, viewModelAddr);
+            viewModelAddrGet = viewModelAddr != null ? viewModelAddr.get() : null;
         }
-
         if ((dirtyFlags & 0x1801000L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.kelurahan
-                    viewModelKelurahan = viewModel.kelurahan;
-                }
-                updateRegistration(12, viewModelKelurahan);
-
-
-                if (viewModelKelurahan != null) {
-                    // read viewModel.kelurahan.get()
-                    viewModelKelurahanGet = viewModelKelurahan.get();
-                }
+            // read viewModel.kelurahan.get()
+            viewModelKelurahan = viewModel != null ? viewModel.kelurahan : null;
+            updateRegistration(12, viewModelKelurahan);
+            viewModelKelurahanGet = viewModelKelurahan != null ? viewModelKelurahan.get() : null;
         }
-
         if ((dirtyFlags & 0x1802000L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.homeNumber
-                    viewModelHomeNumber = viewModel.homeNumber;
-                }
-                updateRegistration(13, viewModelHomeNumber);
-
-
-                if (viewModelHomeNumber != null) {
-                    // read viewModel.homeNumber.get()
-                    viewModelHomeNumberGet = viewModelHomeNumber.get();
-                }
+            // read viewModel.homeNumber.get()
+            viewModelHomeNumber = viewModel != null ? viewModel.homeNumber : null;
+            updateRegistration(13, viewModelHomeNumber);
+            viewModelHomeNumberGet = viewModelHomeNumber != null ? viewModelHomeNumber.get() : null;
         }
-
         if ((dirtyFlags & 0x1804000L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.postCode
-                    viewModelPostCode = viewModel.postCode;
-                }
-                updateRegistration(14, viewModelPostCode);
-
-
-                if (viewModelPostCode != null) {
-                    // read viewModel.postCode.get()
-                    viewModelPostCodeGet = viewModelPostCode.get();
-                }
+            // read viewModel.postCode.get()
+            viewModelPostCode = viewModel != null ? viewModel.postCode : null;
+            updateRegistration(14, viewModelPostCode);
+            viewModelPostCodeGet = viewModelPostCode != null ? viewModelPostCode.get() : null;
         }
-
         if ((dirtyFlags & 0x1808000L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.email
-                    viewModelEmail = viewModel.email;
-                }
-                updateRegistration(15, viewModelEmail);
-
-
-                if (viewModelEmail != null) {
-                    // read viewModel.email.get()
-                    viewModelEmailGet = viewModelEmail.get();
-                }
+            // read viewModel.email.get()
+            viewModelEmail = viewModel != null ? viewModel.email : null;
+            updateRegistration(15, viewModelEmail);
+            viewModelEmailGet = viewModelEmail != null ? viewModelEmail.get() : null;
         }
-
         if ((dirtyFlags & 0x1810000L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.emailEditable
-                    viewModelEmailEditable = viewModel.emailEditable;
-                }
-                updateRegistration(16, viewModelEmailEditable);
-
-
-                if (viewModelEmailEditable != null) {
-                    // read viewModel.emailEditable.get()
-                    viewModelEmailEditableGet = viewModelEmailEditable.get();
-                }
+            // read viewModel.emailEditable.get()
+            viewModelEmailEditable = viewModel != null ? viewModel.emailEditable : null;
+            updateRegistration(16, viewModelEmailEditable);
+            viewModelEmailEditableGet = viewModelEmailEditable != null ? viewModelEmailEditable.get() : false;
         }
-
         if ((dirtyFlags & 0x1820000L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.whatsapp
-                    viewModelWhatsapp = viewModel.whatsapp;
-                }
-                updateRegistration(17, viewModelWhatsapp);
-
-
-                if (viewModelWhatsapp != null) {
-                    // read viewModel.whatsapp.get()
-                    viewModelWhatsappGet = viewModelWhatsapp.get();
-                }
+            // read viewModel.whatsapp.get()
+            viewModelWhatsapp = viewModel != null ? viewModel.whatsapp : null;
+            updateRegistration(17, viewModelWhatsapp);
+            viewModelWhatsappGet = viewModelWhatsapp != null ? viewModelWhatsapp.get() : null;
         }
-
         if ((dirtyFlags & 0x1840000L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.motherName
-                    viewModelMotherName = viewModel.motherName;
-                }
-                updateRegistration(18, viewModelMotherName);
-
-
-                if (viewModelMotherName != null) {
-                    // read viewModel.motherName.get()
-                    viewModelMotherNameGet = viewModelMotherName.get();
-                }
+            // read viewModel.motherName.get()
+            viewModelMotherName = viewModel != null ? viewModel.motherName : null;
+            updateRegistration(18, viewModelMotherName);
+            viewModelMotherNameGet = viewModelMotherName != null ? viewModelMotherName.get() : null;
         }
-
         if ((dirtyFlags & 0x1880000L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.currentProvince
-                    viewModelCurrentProvince = viewModel.currentProvince;
-                }
-                updateRegistration(19, viewModelCurrentProvince);
-
-
-                if (viewModelCurrentProvince != null) {
-                    // read viewModel.currentProvince.get()
-                    viewModelCurrentProvinceGet = viewModelCurrentProvince.get();
-                }
+            // read viewModel.currentProvince.get()
+            viewModelCurrentProvince = viewModel != null ? viewModel.currentProvince : null;
+            updateRegistration(19, viewModelCurrentProvince);
+            viewModelCurrentProvinceGet = viewModelCurrentProvince != null ? viewModelCurrentProvince.get() : null;
         }
-
         if ((dirtyFlags & 0x1900000L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.currentCity
-                    viewModelCurrentCity = viewModel.currentCity;
-                }
-                updateRegistration(20, viewModelCurrentCity);
-
-
-                if (viewModelCurrentCity != null) {
-                    // read viewModel.currentCity.get()
-                    viewModelCurrentCityGet = viewModelCurrentCity.get();
-                }
+            // read viewModel.currentCity.get()
+            viewModelCurrentCity = viewModel != null ? viewModel.currentCity : null;
+            updateRegistration(20, viewModelCurrentCity);
+            viewModelCurrentCityGet = viewModelCurrentCity != null ? viewModelCurrentCity.get() : null;
         }
-
         if ((dirtyFlags & 0x1a00000L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.currentArea
-                    viewModelCurrentArea = viewModel.currentArea;
-                }
-                updateRegistration(21, viewModelCurrentArea);
-
-
-                if (viewModelCurrentArea != null) {
-                    // read viewModel.currentArea.get()
-                    viewModelCurrentAreaGet = viewModelCurrentArea.get();
-                }
+            // read viewModel.currentArea.get()
+            viewModelCurrentArea = viewModel != null ? viewModel.currentArea : null;
+            updateRegistration(21, viewModelCurrentArea);
+            viewModelCurrentAreaGet = viewModelCurrentArea != null ? viewModelCurrentArea.get() : null;
         }
-
         if ((dirtyFlags & 0x1c00000L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.currentAddr
-                    viewModelCurrentAddr = viewModel.currentAddr;
-                }
-                updateRegistration(22, viewModelCurrentAddr);
-
-
-                if (viewModelCurrentAddr != null) {
-                    // read viewModel.currentAddr.get()
-                    viewModelCurrentAddrGet = viewModelCurrentAddr.get();
-                }
+            // read viewModel.currentAddr.get()
+            viewModelCurrentAddr = viewModel != null ? viewModel.currentAddr : null;
+            updateRegistration(22, viewModelCurrentAddr);
+            viewModelCurrentAddrGet = viewModelCurrentAddr != null ? viewModelCurrentAddr.get() : null;
         }
         if ((dirtyFlags & 0x1800001L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountFullName, viewModelFullNameGet);
+            TextViewBindingAdapter.setText(this.accountFullName, viewModelFullNameGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountFullName.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1800004L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountIdCard, viewModelIdGet);
+            TextViewBindingAdapter.setText(this.accountIdCard, viewModelIdGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountIdCard.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1800008L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountNation, viewModelNationGet);
+            TextViewBindingAdapter.setText(this.accountNation, viewModelNationGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountNation.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1800010L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountEducation, viewModelEducationGet);
+            TextViewBindingAdapter.setText(this.accountEducation, viewModelEducationGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountEducation.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1800020L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountMarriage, viewModelMarriageGet);
+            TextViewBindingAdapter.setText(this.accountMarriage, viewModelMarriageGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountMarriage.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1800040L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountChildren, viewModelChildrenGet);
+            TextViewBindingAdapter.setText(this.accountChildren, viewModelChildrenGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountChildren.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1800080L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountProvince, viewModelProvinceGet);
+            TextViewBindingAdapter.setText(this.accountProvince, viewModelProvinceGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountProvince.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1800100L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountCity, viewModelCityGet);
+            TextViewBindingAdapter.setText(this.accountCity, viewModelCityGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountCity.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1800200L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountArea, viewModelAreaGet);
+            TextViewBindingAdapter.setText(this.accountArea, viewModelAreaGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountArea.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1800400L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountStreet, viewModelStreetGet);
+            TextViewBindingAdapter.setText(this.accountStreet, viewModelStreetGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountStreet.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1800800L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountAddr, viewModelAddrGet);
+            TextViewBindingAdapter.setText(this.accountAddr, viewModelAddrGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountAddr.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1801000L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountKelurahan, viewModelKelurahanGet);
+            TextViewBindingAdapter.setText(this.accountKelurahan, viewModelKelurahanGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountKelurahan.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1802000L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountHomeNumber, viewModelHomeNumberGet);
+            TextViewBindingAdapter.setText(this.accountHomeNumber, viewModelHomeNumberGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountHomeNumber.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1804000L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountPostCode, viewModelPostCodeGet);
+            TextViewBindingAdapter.setText(this.accountPostCode, viewModelPostCodeGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountPostCode.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1808000L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountEmail, viewModelEmailGet);
+            TextViewBindingAdapter.setText(this.accountEmail, viewModelEmailGet);
         }
         if ((dirtyFlags & 0x1810002L) != 0) {
-            // api target 1
-
             this.accountEmail.setEnabled(viewModelEditableGet || viewModelEmailEditableGet);
         }
         if ((dirtyFlags & 0x1820000L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountWhatsapp, viewModelWhatsappGet);
+            TextViewBindingAdapter.setText(this.accountWhatsapp, viewModelWhatsappGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountWhatsapp.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1840000L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountMotherName, viewModelMotherNameGet);
+            TextViewBindingAdapter.setText(this.accountMotherName, viewModelMotherNameGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountMotherName.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1880000L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountCurrProvince, viewModelCurrentProvinceGet);
+            TextViewBindingAdapter.setText(this.accountCurrProvince, viewModelCurrentProvinceGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountCurrProvince.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1900000L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountCurrCity, viewModelCurrentCityGet);
+            TextViewBindingAdapter.setText(this.accountCurrCity, viewModelCurrentCityGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountCurrCity.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1a00000L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountCurrArea, viewModelCurrentAreaGet);
+            TextViewBindingAdapter.setText(this.accountCurrArea, viewModelCurrentAreaGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountCurrArea.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1c00000L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountCurrAddr, viewModelCurrentAddrGet);
+            TextViewBindingAdapter.setText(this.accountCurrAddr, viewModelCurrentAddrGet);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
-            // api target 1
-
             this.accountCurrAddr.setEnabled(viewModelEditableGet);
         }
         if ((dirtyFlags & 0x1000000L) != 0) {
@@ -1759,27 +678,27 @@ public class ActivityAuthorizeAccountBindingImpl extends ActivityAuthorizeAccoun
 
             this.accountCopyAddress.setOnClickListener(mCallback1);
             this.accountSubmit.setOnClickListener(mCallback2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountFullName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountFullNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountIdCard, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountIdCardandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountNation, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountNationandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountEducation, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountEducationandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountMarriage, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountMarriageandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountChildren, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountChildrenandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountProvince, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountProvinceandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountCity, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountCityandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountArea, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountAreaandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountStreet, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountStreetandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountAddr, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountAddrandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountKelurahan, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountKelurahanandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountHomeNumber, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountHomeNumberandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountPostCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountPostCodeandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountEmailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountWhatsapp, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountWhatsappandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountMotherName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountMotherNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountCurrProvince, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountCurrProvinceandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountCurrCity, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountCurrCityandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountCurrArea, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountCurrAreaandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.accountCurrAddr, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountCurrAddrandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountFullName, null, null, null, accountFullNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountIdCard, null, null, null, accountIdCardandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountNation, null, null, null, accountNationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountEducation, null, null, null, accountEducationandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountMarriage, null, null, null, accountMarriageandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountChildren, null, null, null, accountChildrenandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountProvince, null, null, null, accountProvinceandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountCity, null, null, null, accountCityandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountArea, null, null, null, accountAreaandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountStreet, null, null, null, accountStreetandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountAddr, null, null, null, accountAddrandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountKelurahan, null, null, null, accountKelurahanandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountHomeNumber, null, null, null, accountHomeNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountPostCode, null, null, null, accountPostCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountEmail, null, null, null, accountEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountWhatsapp, null, null, null, accountWhatsappandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountMotherName, null, null, null, accountMotherNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountCurrProvince, null, null, null, accountCurrProvinceandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountCurrCity, null, null, null, accountCurrCityandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountCurrArea, null, null, null, accountCurrAreaandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountCurrAddr, null, null, null, accountCurrAddrandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations
@@ -1787,35 +706,17 @@ public class ActivityAuthorizeAccountBindingImpl extends ActivityAuthorizeAccoun
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // viewModel
+                // viewModel.copyHomeAddress()
                 com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.copyHomeAddress();
                 }
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // viewModel
+                // viewModel.submit()
                 com.module.credit.module.account.viewmodel.AuthorizeAccountViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.submit();
                 }
                 break;

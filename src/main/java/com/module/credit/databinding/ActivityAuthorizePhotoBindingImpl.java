@@ -125,35 +125,17 @@ public class ActivityAuthorizePhotoBindingImpl extends ActivityAuthorizePhotoBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // presenter
+                // presenter.setType(1)
                 com.module.credit.module.photo.view.AuthorizePhotoActivity.Presenter presenter = mPresenter;
-                // presenter != null
-                boolean presenterJavaLangObjectNull = false;
-
-
-
-                presenterJavaLangObjectNull = (presenter) != (null);
-                if (presenterJavaLangObjectNull) {
-
-
+                if (presenter != null) {
                     presenter.setType(1);
                 }
                 break;
             }
             case 2: {
-                // localize variables for thread safety
-                // presenter
+                // presenter.setType(2)
                 com.module.credit.module.photo.view.AuthorizePhotoActivity.Presenter presenter = mPresenter;
-                // presenter != null
-                boolean presenterJavaLangObjectNull = false;
-
-
-
-                presenterJavaLangObjectNull = (presenter) != (null);
-                if (presenterJavaLangObjectNull) {
-
-
+                if (presenter != null) {
                     presenter.setType(2);
                 }
                 break;

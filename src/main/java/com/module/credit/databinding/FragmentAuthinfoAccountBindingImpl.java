@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.module.credit.BR;
 import com.module.credit.R;
 
@@ -85,16 +89,10 @@ public class FragmentAuthinfoAccountBindingImpl extends FragmentAuthinfoAccountB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onViewModelAuthPersonInfoFinishChanged((androidx.databinding.ObservableBoolean) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onViewModelAuthPersonInfoFinishChanged(androidx.databinding.ObservableBoolean ViewModelAuthPersonInfoFinish, int fieldId) {
+        // local field i is observable i of the flag mapping below, and its dirty flag is bit i
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
@@ -109,22 +107,13 @@ public class FragmentAuthinfoAccountBindingImpl extends FragmentAuthinfoAccountB
             mDirtyFlags = 0;
         }
         com.module.credit.module.credit.viewmodel.AuthViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableBoolean viewModelAuthPersonInfoFinish = null;
+        ObservableBoolean viewModelAuthPersonInfoFinish = null;
         boolean viewModelAuthPersonInfoFinishGet = false;
-
         if ((dirtyFlags & 0x7L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.authPersonInfoFinish
-                    viewModelAuthPersonInfoFinish = viewModel.authPersonInfoFinish;
-                }
-                updateRegistration(0, viewModelAuthPersonInfoFinish);
-
-
-                if (viewModelAuthPersonInfoFinish != null) {
-                    // read viewModel.authPersonInfoFinish.get()
-                    viewModelAuthPersonInfoFinishGet = viewModelAuthPersonInfoFinish.get();
-                }
+            // read viewModel.authPersonInfoFinish.get()
+            viewModelAuthPersonInfoFinish = viewModel != null ? viewModel.authPersonInfoFinish : null;
+            updateRegistration(0, viewModelAuthPersonInfoFinish);
+            viewModelAuthPersonInfoFinishGet = viewModelAuthPersonInfoFinish != null ? viewModelAuthPersonInfoFinish.get() : false;
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // viewModel.authPersonInfoFinish ? View.VISIBLE : View.GONE

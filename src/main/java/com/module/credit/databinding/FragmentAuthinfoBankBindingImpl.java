@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.module.credit.BR;
 import com.module.credit.R;
 
@@ -89,16 +93,10 @@ public class FragmentAuthinfoBankBindingImpl extends FragmentAuthinfoBankBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onViewModelAuthBankFinishChanged((androidx.databinding.ObservableBoolean) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onViewModelAuthBankFinishChanged(androidx.databinding.ObservableBoolean ViewModelAuthBankFinish, int fieldId) {
+        // local field i is observable i of the flag mapping below, and its dirty flag is bit i
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
@@ -113,22 +111,13 @@ public class FragmentAuthinfoBankBindingImpl extends FragmentAuthinfoBankBinding
             mDirtyFlags = 0;
         }
         com.module.credit.module.credit.viewmodel.AuthViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableBoolean viewModelAuthBankFinish = null;
+        ObservableBoolean viewModelAuthBankFinish = null;
         boolean viewModelAuthBankFinishGet = false;
-
         if ((dirtyFlags & 0x7L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.authBankFinish
-                    viewModelAuthBankFinish = viewModel.authBankFinish;
-                }
-                updateRegistration(0, viewModelAuthBankFinish);
-
-
-                if (viewModelAuthBankFinish != null) {
-                    // read viewModel.authBankFinish.get()
-                    viewModelAuthBankFinishGet = viewModelAuthBankFinish.get();
-                }
+            // read viewModel.authBankFinish.get()
+            viewModelAuthBankFinish = viewModel != null ? viewModel.authBankFinish : null;
+            updateRegistration(0, viewModelAuthBankFinish);
+            viewModelAuthBankFinishGet = viewModelAuthBankFinish != null ? viewModelAuthBankFinish.get() : false;
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // viewModel.authBankFinish ? View.VISIBLE : View.GONE

@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.module.credit.BR;
 import com.module.credit.R;
 
@@ -91,16 +95,10 @@ public class FragmentAuthinfoContactsBindingImpl extends FragmentAuthinfoContact
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onViewModelAuthContactFinishChanged((androidx.databinding.ObservableBoolean) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onViewModelAuthContactFinishChanged(androidx.databinding.ObservableBoolean ViewModelAuthContactFinish, int fieldId) {
+        // local field i is observable i of the flag mapping below, and its dirty flag is bit i
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
@@ -115,22 +113,13 @@ public class FragmentAuthinfoContactsBindingImpl extends FragmentAuthinfoContact
             mDirtyFlags = 0;
         }
         com.module.credit.module.credit.viewmodel.AuthViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableBoolean viewModelAuthContactFinish = null;
+        ObservableBoolean viewModelAuthContactFinish = null;
         boolean viewModelAuthContactFinishGet = false;
-
         if ((dirtyFlags & 0x7L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.authContactFinish
-                    viewModelAuthContactFinish = viewModel.authContactFinish;
-                }
-                updateRegistration(0, viewModelAuthContactFinish);
-
-
-                if (viewModelAuthContactFinish != null) {
-                    // read viewModel.authContactFinish.get()
-                    viewModelAuthContactFinishGet = viewModelAuthContactFinish.get();
-                }
+            // read viewModel.authContactFinish.get()
+            viewModelAuthContactFinish = viewModel != null ? viewModel.authContactFinish : null;
+            updateRegistration(0, viewModelAuthContactFinish);
+            viewModelAuthContactFinishGet = viewModelAuthContactFinish != null ? viewModelAuthContactFinish.get() : false;
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // viewModel.authContactFinish ? View.VISIBLE : View.GONE

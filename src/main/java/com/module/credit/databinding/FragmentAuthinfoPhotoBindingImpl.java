@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.module.credit.BR;
 import com.module.credit.R;
 
@@ -85,16 +89,10 @@ public class FragmentAuthinfoPhotoBindingImpl extends FragmentAuthinfoPhotoBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onViewModelAuthPhotoFinishChanged((androidx.databinding.ObservableBoolean) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onViewModelAuthPhotoFinishChanged(androidx.databinding.ObservableBoolean ViewModelAuthPhotoFinish, int fieldId) {
+        // local field i is observable i of the flag mapping below, and its dirty flag is bit i
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
@@ -109,22 +107,13 @@ public class FragmentAuthinfoPhotoBindingImpl extends FragmentAuthinfoPhotoBindi
             mDirtyFlags = 0;
         }
         com.module.credit.module.credit.viewmodel.AuthViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableBoolean viewModelAuthPhotoFinish = null;
+        ObservableBoolean viewModelAuthPhotoFinish = null;
         boolean viewModelAuthPhotoFinishGet = false;
-
         if ((dirtyFlags & 0x7L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.authPhotoFinish
-                    viewModelAuthPhotoFinish = viewModel.authPhotoFinish;
-                }
-                updateRegistration(0, viewModelAuthPhotoFinish);
-
-
-                if (viewModelAuthPhotoFinish != null) {
-                    // read viewModel.authPhotoFinish.get()
-                    viewModelAuthPhotoFinishGet = viewModelAuthPhotoFinish.get();
-                }
+            // read viewModel.authPhotoFinish.get()
+            viewModelAuthPhotoFinish = viewModel != null ? viewModel.authPhotoFinish : null;
+            updateRegistration(0, viewModelAuthPhotoFinish);
+            viewModelAuthPhotoFinishGet = viewModelAuthPhotoFinish != null ? viewModelAuthPhotoFinish.get() : false;
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // viewModel.authPhotoFinish ? View.VISIBLE : View.GONE
