@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.galmezo.AppHost;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -22,7 +24,9 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -67,6 +71,16 @@ public class CreditTests {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Files.write(file.toPath(), photo);
         shadowOf(requester).receiveResult(capture, Activity.RESULT_OK, null);
+    }
+
+    /**
+     * FileProvider keeps the roots it first read in a static cache, while each test has its own
+     * files directory: forget them before a test that takes photos.
+     */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /**

@@ -11,7 +11,10 @@ import com.module.credit.module.auth.view.AuthInfoActivity;
 import com.module.credit.module.credit.view.AuthActivity;
 import com.module.credit.module.face.view.FaceAuthActivity;
 import com.module.credit.module.face.view.TakePhotoAuthActivity;
+import com.module.libvariableplatform.bean.User;
 import com.module.libvariableplatform.module.ModuleManager;
+import com.module.libvariableplatform.net.callback.ApiAppCallback;
+import com.module.network.exception.ApiException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,5 +75,31 @@ public class AuthProviderImplTest {
         assertEquals(2001, face.getIntExtra("type", 0));
         user.addProperty("verify_type", 11);
         assertEquals(TakePhotoAuthActivity.class.getName(), check().getComponent().getClassName());
+    }
+
+    @Test
+    public void theLoanAuthInfoIsTheUsersStateAtTheServerAndNeedsALogin() {
+        Object[] answer = new Object[1];
+        ApiAppCallback<User> callback = new ApiAppCallback<User>() {
+            @Override
+            public void onNext(User user) {
+                answer[0] = user;
+            }
+
+            @Override
+            public void onError(ApiException e) {
+                answer[0] = e;
+            }
+        };
+        CreditTests.login(host, CreditTests.DONE_USER);
+        ModuleManager.getAuthProvider().loanAuthInfo(true, callback);
+        AppHost.waitFor(() -> answer[0] != null);
+        assertEquals(6, ((User) answer[0]).getAchieve_info().getFace_status());
+
+        answer[0] = null;
+        ModuleManager.getAccountProvider().setUser(null);
+        ModuleManager.getAuthProvider().loanAuthInfo(true, callback);
+        AppHost.waitFor(() -> answer[0] != null);
+        assertEquals(1001, ((ApiException) answer[0]).getCode());
     }
 }

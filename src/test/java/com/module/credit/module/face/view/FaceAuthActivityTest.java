@@ -33,6 +33,7 @@ public class FaceAuthActivityTest {
     public void setUp() throws Exception {
         host = new AppHost();
         user = CreditTests.login(host, CreditTests.NEW_USER);
+        CreditTests.forgetFileProviderRoots();
     }
 
     @After
