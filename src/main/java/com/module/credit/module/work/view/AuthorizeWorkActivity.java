@@ -18,7 +18,7 @@ public class AuthorizeWorkActivity extends BaseActivity<ActivityAuthorizeWorkBin
 
     @Override
     protected void initView() {
-        setTitle(getString(R.string.auth_info_title_info));
+        setTitle(getString(R.string.auth_work));
     }
 
     @Override
