@@ -87,6 +87,7 @@ public class Backend {
         });
         AccountApi.install(this);
         MessageApi.install(this);
+        CreditApi.install(this);
     }
 
     public static Backend start() throws IOException {
