@@ -15,7 +15,6 @@ import java.util.UUID;
 import javax.imageio.ImageIO;
 
 class CreditApi {
-    static final int NOT_LOGGED_IN = 4001;
     static final int KTP_FAIL = 3001;
     static final int LIVENESS_FAIL = 3002;
     static final int DONE = 6;
@@ -111,7 +110,7 @@ class CreditApi {
 
     static JsonObject login(JsonObject user) throws Backend.Failure {
         if (user == null) {
-            throw new Backend.Failure(NOT_LOGGED_IN, "Please log in first");
+            throw new Backend.Failure(AccountApi.NOT_LOGGED_IN, "Please log in first");
         }
         return user;
     }

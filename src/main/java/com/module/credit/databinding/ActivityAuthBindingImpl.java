@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.module.credit.BR;
 import com.module.credit.R;
 
@@ -21,8 +25,6 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView1;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -34,12 +36,12 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
     }
     private ActivityAuthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
-        this.mboundView1.setTag(null);
+        this.authList.setTag(null);
         this.authSubmit.setTag(null);
         setRootTag(root);
         // listeners
@@ -88,16 +90,10 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onViewModelClickableChanged((androidx.databinding.ObservableBoolean) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onViewModelClickableChanged(androidx.databinding.ObservableBoolean ViewModelClickable, int fieldId) {
+        // local field i is observable i of the flag mapping below, and its dirty flag is bit i
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
@@ -112,24 +108,15 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
             mDirtyFlags = 0;
         }
         com.module.credit.module.credit.viewmodel.AuthViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableBoolean viewModelClickable = null;
+        ObservableBoolean viewModelClickable = null;
         boolean viewModelClickableGet = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableList viewModelListItems = null;
-
         if ((dirtyFlags & 0x7L) != 0) {
-
-                if (viewModel != null) {
-                    // read viewModel.clickable
-                    viewModelClickable = viewModel.clickable;
-                }
-                updateRegistration(0, viewModelClickable);
-
-
-                if (viewModelClickable != null) {
-                    // read viewModel.clickable.get()
-                    viewModelClickableGet = viewModelClickable.get();
-                }
+            // read viewModel.clickable.get()
+            viewModelClickable = viewModel != null ? viewModel.clickable : null;
+            updateRegistration(0, viewModelClickable);
+            viewModelClickableGet = viewModelClickable != null ? viewModelClickable.get() : false;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -143,15 +130,13 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView1, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.authList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelListItems, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.authList, viewModelItemBinding, viewModelListItems, null, null, null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // api target 1
-
             this.authSubmit.setEnabled(viewModelClickableGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -165,18 +150,9 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding implements com.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // localize variables for thread safety
-                // viewModel
+                // viewModel.submit()
                 com.module.credit.module.credit.viewmodel.AuthViewModel viewModel = mViewModel;
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
+                if (viewModel != null) {
                     viewModel.submit();
                 }
                 break;
