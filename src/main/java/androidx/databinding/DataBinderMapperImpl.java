@@ -12,5 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.module.credit.DataBinderMapperImpl());
         addMapper(new com.dordabex.webview.DataBinderMapperImpl());
         addMapper(new com.module.loan.DataBinderMapperImpl());
+        addMapper(new com.module.account.DataBinderMapperImpl());
+        addMapper(new com.module.mine.DataBinderMapperImpl());
     }
 }
