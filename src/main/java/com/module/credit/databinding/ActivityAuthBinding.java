@@ -14,14 +14,19 @@ import com.module.credit.R;
 
 public abstract class ActivityAuthBinding extends ViewDataBinding {
   @NonNull
+  public final androidx.recyclerview.widget.RecyclerView authList;
+
+  @NonNull
   public final android.widget.TextView authSubmit;
 
   @Bindable
   protected com.module.credit.module.credit.viewmodel.AuthViewModel mViewModel;
 
   protected ActivityAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView authList,
       android.widget.TextView authSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.authList = authList;
     this.authSubmit = authSubmit;
   }
 

@@ -1,0 +1,90 @@
+package com.module.credit;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import com.galmezo.AppHost;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.module.libvariableplatform.bean.User;
+import com.module.libvariableplatform.module.ModuleManager;
+import com.module.platform.bean.ServerDomain;
+import com.module.platform.net.mode.ApiHost;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
+
+/**
+ * What the credit tests share: a logged-in seeded user and the text of the last toast.
+ */
+public class CreditTests {
+    /** A user who has done no auth step. */
+    public static final String NEW_USER = "081200000001";
+    /** A user who has done every step. */
+    public static final String DONE_USER = "081200000002";
+
+    /**
+     * Points the app's hosts at the backend stand-in and logs the user in, as a login does.
+     */
+    public static JsonObject login(AppHost host, String mobile) {
+        ServerDomain domain = new ServerDomain();
+        domain.setDomain(host.backend.url());
+        domain.setAccountDomain(host.backend.url());
+        ApiHost.setServerDomain(domain);
+        JsonObject json = host.backend.user(mobile).deepCopy();
+        json.addProperty("session_key", host.backend.session(mobile));
+        ModuleManager.getAccountProvider().setUser(new Gson().fromJson(json, User.class));
+        return host.backend.user(mobile);
+    }
+
+    /**
+     * Sets the states of auth steps at the stand-in, e.g. "sf_status", 6.
+     */
+    public static void setSteps(JsonObject user, int status, String... steps) {
+        for (String step : steps) {
+            user.getAsJsonObject("achieve_info").addProperty(step, status);
+        }
+    }
+
+    /**
+     * Answers the next capture intent, which requester started for a result, as the camera app
+     * would: the photo's bytes go to the file, then RESULT_OK.
+     */
+    public static void answerCapture(Activity requester, File file, byte[] photo) throws IOException {
+        Intent capture = AppHost.nextStarted();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Files.write(file.toPath(), photo);
+        shadowOf(requester).receiveResult(capture, Activity.RESULT_OK, null);
+    }
+
+    /**
+     * A small PNG picture.
+     */
+    public static byte[] picture() throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(16, 10, BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toByteArray();
+    }
+
+    /**
+     * The next toast shown; it is then forgotten, so each call waits for a new one.
+     */
+    public static String lastToast() {
+        AppHost.waitFor(() -> ShadowToast.getLatestToast() != null);
+        String text = ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.module.commonutils.R.id.tvMsg)).getText().toString();
+        ShadowToast.reset();
+        return text;
+    }
+}
