@@ -19,6 +19,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.module.libvariableplatform.module.ModuleManager;
 
+import backend.WebApi;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -121,5 +123,21 @@ public class LoanFormActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(shows(dialog.getWindow().getDecorView(), "Go to loan"));
         assertTrue(!host.backend.user(LoanTestSupport.MOBILE).has("orders"));
+    }
+
+    @Test
+    public void withoutALoanAgreementTheConfirmDialogLeadsToTheApplication() {
+        WebApi.platformInfo(host.backend).addProperty("loan_agreement", "");
+        LoanTestSupport.start(host);
+        ModuleManager.getLoanNavigation().toLoan();
+        LoanFormActivity second = host.launch(AppHost.nextStarted());
+        AppHost.waitFor(() -> shows(second.bindingView.getRoot(), "Rp 2.014"));
+
+        second.bindingView.submit.performClick();
+        AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Submit this loan application?"));
+        LoanTestSupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm").performClick();
+        assertEquals(OrderSuccessActivity.class.getName(), AppHost.nextStarted().getComponent().getClassName());
+        assertEquals(1, host.backend.user(LoanTestSupport.MOBILE).getAsJsonArray("orders").size());
     }
 }

@@ -49,20 +49,28 @@ class LoanTestSupport {
      * Whether a visible TextView under root shows exactly this text.
      */
     static boolean shows(View root, String text) {
+        return find(root, text) != null;
+    }
+
+    /**
+     * The visible TextView under root that shows exactly this text, or null.
+     */
+    static View find(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
-            return false;
+            return null;
         }
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return true;
+            return root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /**
