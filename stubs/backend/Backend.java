@@ -89,6 +89,7 @@ public class Backend {
         AccountApi.install(this);
         CreditApi.install(this);
         WebApi.install(this);
+        MessageApi.install(this);
     }
 
     public static Backend start() throws IOException {
