@@ -32,11 +32,15 @@ class LoanRecordApi {
         });
         backend.endpoints.put("/app/loan/current", (body, user) -> current(session(user)));
         backend.endpoints.put("/app/loan/repayment/info", (body, user) -> {
-            JsonObject order = repaying(session(user));
+            // What the current loan owes (or will owe, while in review).
+            JsonObject order = current(session(user));
+            if (order == null) {
+                throw new Backend.Failure(3000, "No loan to repay");
+            }
             JsonObject data = new JsonObject();
             data.add("serial_id", order.get("serial_id"));
             data.add("expect_pay_amount", order.get("expect_pay_amount"));
-            data.add("expect_pay_time", order.get("expect_pay_time"));
+            data.addProperty("expect_pay_time", due(order));
             JsonArray fees = new JsonArray();
             fees.add(fee(config, "principal", order.get("amount").getAsDouble()));
             fees.add(fee(config, "interest", number(order, "rate_amount")));
@@ -139,6 +143,12 @@ class LoanRecordApi {
         return number(order, "is_ext") == 0 && !order.has("ext_loan");
     }
 
+    /** The due date: the order's own, else the end of its term from the day it was applied for. */
+    private static long due(JsonObject order) {
+        return order.has("expect_pay_time") ? order.get("expect_pay_time").getAsLong()
+                : order.get("apply_time").getAsLong() + order.get("time").getAsLong() * 86400L;
+    }
+
     private static double number(JsonObject object, String key) {
         return object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsDouble() : 0;
     }
@@ -166,7 +176,7 @@ class LoanRecordApi {
         int days = config.get("extension_days").getAsInt();
         double extensionFee = order.get("amount").getAsDouble() * config.get("extension_fee_rate").getAsDouble();
         double overdueFee = number(order, "overdue_amount");
-        long start = order.get("expect_pay_time").getAsLong();
+        long start = due(order);
         JsonObject ext = new JsonObject();
         ext.addProperty("days", days);
         ext.addProperty("ext_start_time", start);
@@ -193,7 +203,7 @@ class LoanRecordApi {
         data.addProperty("status", status < 3 ? status : 5);
         data.addProperty("is_overdue", overdue(order));
         data.add("expect_pay_amount", order.get("expect_pay_amount"));
-        data.add("expect_pay_time", order.get("expect_pay_time"));
+        data.addProperty("expect_pay_time", due(order));
         if (status >= 3) {
             JsonObject extension = extension(config, order);
             JsonObject ext = order.has("ext_loan") ? order.getAsJsonObject("ext_loan") : null;

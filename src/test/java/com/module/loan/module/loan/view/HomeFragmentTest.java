@@ -1,7 +1,6 @@
 package com.module.loan.module.loan.view;
 
 import static com.module.loan.module.loan.view.LoanRecordTest.DUE;
-import static com.module.loan.module.loan.view.LoanRecordTest.find;
 import static com.module.loan.module.loan.view.LoanRecordTest.login;
 import static com.module.loan.module.loan.view.LoanRecordTest.order;
 import static com.module.loan.module.loan.view.LoanRecordTest.settle;
@@ -57,13 +56,8 @@ public class HomeFragmentTest {
         return main;
     }
 
-    /** Taps the text where it is clickable: the view itself or the nearest parent that is. */
     private void tap(MainActivity main, String text) {
-        View view = find(main.getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        LoanRecordTest.tap(main.getWindow().getDecorView(), text);
     }
 
     private static String started() {

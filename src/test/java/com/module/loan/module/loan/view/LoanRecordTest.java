@@ -14,17 +14,20 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.galmezo.AppHost;
+import com.galmezo.MainActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.module.libvariableplatform.bean.User;
 import com.module.libvariableplatform.module.ModuleManager;
+import com.module.libvariableplatform.net.callback.ApiAppCallback;
 import com.module.libvariableplatform.utils.FormatterUtil;
 import com.module.loan.R;
 import com.module.loan.bean.LoanListBean;
 import com.module.loan.module.extension.view.ApplyExtensionActivity;
 import com.module.loan.module.extension.view.ExtensionConfirmActivity;
+import com.module.loan.module.loan.model.LoanImpl;
 import com.module.platform.bean.ServerDomain;
 import com.module.platform.net.mode.ApiHost;
 
@@ -39,7 +42,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -147,13 +152,54 @@ public class LoanRecordTest {
         assertTrue(shows(list, "To be repaid"));
         assertTrue(shows(list, "Extended to " + FormatterUtil.formatDateYMD(DUE)));
 
-        ((View) find(list.getWindow().getDecorView(), "Repaid").getParent()).performClick();
+        tap(list.getWindow().getDecorView(), "Repaid");
         Intent intent = AppHost.nextStarted();
         assertEquals(LoanItemDetailActivity.class.getName(), intent.getComponent().getClassName());
         LoanItemDetailActivity detail = host.launch(intent);
         settle(() -> shows(detail, "Rp 1500"));
         assertTrue(shows(detail, "Repaid"));
         assertTrue(shows(detail, "14 days"));
+    }
+
+    /** Taps the text where it is clickable: the view itself or the nearest parent that is. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    @Test
+    public void afterApplyingMinesRecordsAndRepaymentShowTheOrder() {
+        login(host);
+        Map<String, String> params = new HashMap<>();
+        params.put("amount", "1000");
+        params.put("loan_time", "14");
+        Object[] serial = new Object[1];
+        new LoanImpl(RuntimeEnvironment.getApplication()).applyLoan(params, new ApiAppCallback<JsonObject>() {
+            @Override
+            public void onNext(JsonObject data) {
+                serial[0] = data.get("serial_id");
+            }
+        });
+        settle(() -> serial[0] != null);
+
+        ModuleManager.getMainNavigation().toMain(1);
+        MainActivity main = host.launch(AppHost.nextStarted());
+        settle(() -> shows(main, "Loan records"));
+        tap(main.getWindow().getDecorView(), "Loan records");
+        LoanListActivity list = host.launch(AppHost.nextStarted());
+        settle(() -> shows(list, "In review"));
+        tap(list.getWindow().getDecorView(), "Rp 1000");
+        LoanItemDetailActivity detail = host.launch(AppHost.nextStarted());
+        settle(() -> shows(detail, "14 days"));
+        assertTrue(shows(detail, "In review"));
+
+        tap(main.getWindow().getDecorView(), "Repayment");
+        RepaymentActivity repayment = host.launch(AppHost.nextStarted());
+        settle(() -> shows(repayment, "Principal"));
+        assertTrue(shows(repayment, "Rp 1000"));
     }
 
     @Test
@@ -209,7 +255,7 @@ public class LoanRecordTest {
 
     @Test
     public void withoutALoanToRepayTheRepaymentSaysSo() {
-        login(host, order(1, 0, ""));
+        login(host, order(1, 6, ""));
         ModuleManager.getLoanNavigation().toRepayment();
         host.launch(AppHost.nextStarted());
         settle(() -> toasted("No loan to repay"));
