@@ -76,6 +76,16 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void aFailedLoadOffersARetryThatReloadsTheCard() {
+        host.backend.setDown("/app/loan/home/base", true);
+        MainActivity main = home("Loading failed. Tap to try again.");
+        host.backend.setDown("/app/loan/home/base", false);
+        tap(main, "Loading failed. Tap to try again.");
+        settle(() -> shows(main, "Borrow up to 5,000 today"));
+        assertFalse(shows(main, "Loading failed. Tap to try again."));
+    }
+
+    @Test
     public void eachLoanStateShowsItsCard() {
         login(host, order(1, 0, ""));
         MainActivity review = home("Your loan is under review");
