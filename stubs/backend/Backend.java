@@ -84,6 +84,9 @@ public class Backend {
             data.addProperty("url", picture.isEmpty() ? "" : url() + picture);
             return data;
         });
+        AccountApi.install(this);
+        MessageApi.install(this);
+        CreditApi.install(this);
         WebApi.install(this);
     }
 
