@@ -13,8 +13,11 @@ import android.widget.TextView;
 
 import com.galmezo.AppHost;
 import com.galmezo.MainActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.module.commonutils.R.id;
 import com.module.library.cache.SpCache;
+import com.module.libvariableplatform.bean.User;
 import com.module.libvariableplatform.module.ModuleManager;
 import com.module.market.module.view.MarketProtocolActivity;
 import com.module.market.module.view.SplashActivity;
@@ -130,10 +133,20 @@ public class WebProtocolActivityTest {
         ModuleManager.getWebNavigation().toWebMember(url(url));
         WebMemberActivity page = host.launch(AppHost.nextStarted());
         assertEquals(url, shadowOf(WebViewActivityTest.webView(page)).getLastLoadedUrl());
+        assertFalse(ModuleManager.getAccountProvider().isUserLogin());
         page.findViewById(R.id.web_protocol_submit).performClick();
         AppHost.waitFor(() -> ShadowToast.getLatestToast() != null);
         TextView message = ShadowToast.getLatestToast().getView().findViewById(id.tvMsg);
         assertEquals("Please log in first", message.getText().toString());
         assertFalse(page.isFinishing());
+
+        String mobile = "081200000001";
+        JsonObject user = host.backend.user(mobile).deepCopy();
+        user.addProperty("session_key", host.backend.session(mobile));
+        ModuleManager.getAccountProvider().setUser(new Gson().fromJson(user, User.class));
+        page.findViewById(R.id.web_protocol_submit).performClick();
+        AppHost.waitFor(page::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertTrue(host.backend.user(mobile).get("is_member").getAsBoolean());
     }
 }
