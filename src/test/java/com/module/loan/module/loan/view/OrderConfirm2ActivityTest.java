@@ -105,4 +105,16 @@ public class OrderConfirm2ActivityTest {
         assertEquals(LoanItemDetailActivity.class.getName(), AppHost.nextStarted().getComponent().getClassName());
         assertTrue(done.isFinishing());
     }
+
+    @Test
+    public void aRefusedGuideShowsTheInterceptionDialogAndAppliesNothing() {
+        host.backend.user(LoanTestSupport.MOBILE).addProperty("loan_refused", true);
+        confirm.bindingView.purposeLayout.performClick();
+        shadowOf(confirm).receiveResult(AppHost.nextStarted(), Activity.RESULT_OK, new Intent().putExtra("tag", "Business"));
+        ((TextView) ((ViewGroup) confirm.bindingView.emailQuestion.getParent()).getChildAt(1)).setText("siti@example.com");
+        confirm.bindingView.submit.performClick();
+        AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Your application cannot be accepted at the moment."));
+        assertTrue(!host.backend.user(LoanTestSupport.MOBILE).has("orders"));
+    }
 }
