@@ -9,11 +9,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.galmezo.DataBinderMapperImpl());
         addMapper(new com.module.libvariableplatform.DataBinderMapperImpl());
         addMapper(new com.module.notchtools.DataBinderMapperImpl());
-        addMapper(new com.module.credit.DataBinderMapperImpl());
-        addMapper(new com.dordabex.webview.DataBinderMapperImpl());
-        addMapper(new com.module.loan.DataBinderMapperImpl());
         addMapper(new com.module.account.DataBinderMapperImpl());
         addMapper(new com.module.mine.DataBinderMapperImpl());
         addMapper(new com.module.overseas.message.DataBinderMapperImpl());
+        addMapper(new com.module.credit.DataBinderMapperImpl());
+        addMapper(new com.dordabex.webview.DataBinderMapperImpl());
+        addMapper(new com.module.loan.DataBinderMapperImpl());
     }
 }
