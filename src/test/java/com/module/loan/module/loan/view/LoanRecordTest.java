@@ -173,6 +173,10 @@ public class LoanRecordTest {
     @Test
     public void afterApplyingMinesRecordsAndRepaymentShowTheOrder() {
         login(host);
+        ModuleManager.getLoanNavigation().toLoanRecord();
+        LoanListActivity none = host.launch(AppHost.nextStarted());
+        settle(() -> shows(none, "No loan records yet"));
+
         Map<String, String> params = new HashMap<>();
         params.put("amount", "1000");
         params.put("loan_time", "14");
