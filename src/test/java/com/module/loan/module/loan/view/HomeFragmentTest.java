@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.galmezo.AppHost;
 import com.galmezo.MainActivity;
+import com.google.gson.JsonObject;
 import com.module.libvariableplatform.module.ModuleManager;
 import com.module.libvariableplatform.utils.FormatterUtil;
 import com.module.loan.R;
@@ -71,6 +72,12 @@ public class HomeFragmentTest {
         assertTrue(shows(main, "0.05%"));
 
         login(host);
+        // An unfinished auth step comes first; with all of them done, the loan form.
+        JsonObject steps = host.backend.user(LoanRecordTest.MOBILE).getAsJsonObject("achieve_info");
+        steps.addProperty("workinfo_status", 0);
+        tap(main, "Apply now");
+        assertEquals("com.module.credit.module.auth.view.AuthInfoActivity", started());
+        steps.addProperty("workinfo_status", 6);
         tap(main, "Apply now");
         assertEquals(LoanFormActivity.class.getName(), started());
     }
