@@ -84,10 +84,12 @@ public class Backend {
             data.addProperty("url", picture.isEmpty() ? "" : url() + picture);
             return data;
         });
+        LoanApi.install(this);
+        LoanRecordApi.install(this);
         AccountApi.install(this);
-        MessageApi.install(this);
         CreditApi.install(this);
         WebApi.install(this);
+        MessageApi.install(this);
     }
 
     public static Backend start() throws IOException {

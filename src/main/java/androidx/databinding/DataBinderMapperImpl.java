@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.module.overseas.message.DataBinderMapperImpl());
         addMapper(new com.module.credit.DataBinderMapperImpl());
         addMapper(new com.dordabex.webview.DataBinderMapperImpl());
+        addMapper(new com.module.loan.DataBinderMapperImpl());
     }
 }
