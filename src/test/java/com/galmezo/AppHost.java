@@ -6,6 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.module.libvariableplatform.bean.User;
+import com.module.libvariableplatform.module.ModuleManager;
+import com.module.platform.bean.ServerDomain;
 import com.module.platform.net.mode.ApiHost;
 
 import org.robolectric.Robolectric;
@@ -31,6 +36,27 @@ public class AppHost {
     public AppHost() throws IOException {
         backend = Backend.start();
         ApiHost.configHost = backend.url();
+    }
+
+    /**
+     * Points the app's loan and account hosts at the backend stand-in, as the splash's domain
+     * config does, for a test that starts past the splash.
+     */
+    public void useBackendHosts() {
+        ServerDomain domain = new ServerDomain();
+        domain.setDomain(backend.url());
+        domain.setAccountDomain(backend.url());
+        ApiHost.setServerDomain(domain);
+    }
+
+    /**
+     * Logs a seeded user in, as a login does: the user, with a session opened at the stand-in,
+     * is handed to the account provider.
+     */
+    public void login(String mobile) {
+        JsonObject user = backend.user(mobile).deepCopy();
+        user.addProperty("session_key", backend.session(mobile));
+        ModuleManager.getAccountProvider().setUser(new Gson().fromJson(user, User.class));
     }
 
     /**

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.module.libvariableplatform.module.ModuleManager;
-import com.module.platform.bean.ServerDomain;
-import com.module.platform.net.mode.ApiHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,9 +21,7 @@ public class MainActivityTest {
     public void setUp() throws Exception {
         host = new AppHost();
         // The home tab asks the loan host at once, as after a start.
-        ServerDomain domain = new ServerDomain();
-        domain.setDomain(host.backend.url());
-        ApiHost.setServerDomain(domain);
+        host.useBackendHosts();
     }
 
     @After

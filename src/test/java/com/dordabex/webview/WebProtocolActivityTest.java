@@ -13,16 +13,11 @@ import android.widget.TextView;
 
 import com.galmezo.AppHost;
 import com.galmezo.MainActivity;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.module.commonutils.R.id;
 import com.module.library.cache.SpCache;
-import com.module.libvariableplatform.bean.User;
 import com.module.libvariableplatform.module.ModuleManager;
 import com.module.market.module.view.MarketProtocolActivity;
 import com.module.market.module.view.SplashActivity;
-import com.module.platform.bean.ServerDomain;
-import com.module.platform.net.mode.ApiHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -126,9 +121,7 @@ public class WebProtocolActivityTest {
 
     @Test
     public void theMemberPageRecordsTheMembershipOnlyForALoggedInUser() {
-        ServerDomain domain = new ServerDomain();
-        domain.setDomain(host.backend.url());
-        ApiHost.setServerDomain(domain);
+        host.useBackendHosts();
         String url = host.backend.url() + "/static/member_agreement.html";
         ModuleManager.getWebNavigation().toWebMember(url(url));
         WebMemberActivity page = host.launch(AppHost.nextStarted());
@@ -141,9 +134,7 @@ public class WebProtocolActivityTest {
         assertFalse(page.isFinishing());
 
         String mobile = "081200000001";
-        JsonObject user = host.backend.user(mobile).deepCopy();
-        user.addProperty("session_key", host.backend.session(mobile));
-        ModuleManager.getAccountProvider().setUser(new Gson().fromJson(user, User.class));
+        host.login(mobile);
         page.findViewById(R.id.web_protocol_submit).performClick();
         AppHost.waitFor(page::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());

@@ -21,8 +21,6 @@ import com.galmezo.AppHost;
 import com.module.libvariableplatform.bean.PlatformInfo;
 import com.module.libvariableplatform.module.ModuleManager;
 import com.module.libvariableplatform.net.callback.ApiAppCallback;
-import com.module.platform.bean.ServerDomain;
-import com.module.platform.net.mode.ApiHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,9 +39,7 @@ public class WebViewActivityTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        ServerDomain domain = new ServerDomain();
-        domain.setDomain(host.backend.url());
-        ApiHost.setServerDomain(domain);
+        host.useBackendHosts();
         member = host.backend.url() + "/static/member_agreement.html";
         loan = host.backend.url() + "/static/loan_agreement.html?lang=en";
     }

@@ -11,12 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 
 import com.galmezo.AppHost;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.module.libvariableplatform.bean.User;
-import com.module.libvariableplatform.module.ModuleManager;
-import com.module.platform.bean.ServerDomain;
-import com.module.platform.net.mode.ApiHost;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,13 +38,8 @@ public class CreditTests {
      * Points the app's hosts at the backend stand-in and logs the user in, as a login does.
      */
     public static JsonObject login(AppHost host, String mobile) {
-        ServerDomain domain = new ServerDomain();
-        domain.setDomain(host.backend.url());
-        domain.setAccountDomain(host.backend.url());
-        ApiHost.setServerDomain(domain);
-        JsonObject json = host.backend.user(mobile).deepCopy();
-        json.addProperty("session_key", host.backend.session(mobile));
-        ModuleManager.getAccountProvider().setUser(new Gson().fromJson(json, User.class));
+        host.useBackendHosts();
+        host.login(mobile);
         return host.backend.user(mobile);
     }
 

@@ -15,8 +15,6 @@ import com.module.libvariableplatform.module.ModuleManager;
 import com.module.libvariableplatform.module.account.IAccountProvider;
 import com.module.libvariableplatform.net.callback.ApiAppCallback;
 import com.module.network.exception.ApiException;
-import com.module.platform.bean.ServerDomain;
-import com.module.platform.net.mode.ApiHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,9 +30,7 @@ public class AccountProviderImplTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        ServerDomain domain = new ServerDomain();
-        domain.setAccountDomain(host.backend.url());
-        ApiHost.setServerDomain(domain);
+        host.useBackendHosts();
     }
 
     @After

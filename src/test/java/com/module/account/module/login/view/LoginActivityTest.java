@@ -13,8 +13,6 @@ import android.widget.TextView;
 import com.galmezo.AppHost;
 import com.module.account.module.password.view.ForgetPasswordActivity;
 import com.module.libvariableplatform.module.ModuleManager;
-import com.module.platform.bean.ServerDomain;
-import com.module.platform.net.mode.ApiHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +29,7 @@ public class LoginActivityTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        ServerDomain domain = new ServerDomain();
-        domain.setAccountDomain(host.backend.url());
-        ApiHost.setServerDomain(domain);
+        host.useBackendHosts();
     }
 
     @After

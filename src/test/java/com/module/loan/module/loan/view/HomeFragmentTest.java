@@ -22,8 +22,6 @@ import com.google.gson.JsonObject;
 import com.module.libvariableplatform.module.ModuleManager;
 import com.module.libvariableplatform.utils.FormatterUtil;
 import com.module.loan.R;
-import com.module.platform.bean.ServerDomain;
-import com.module.platform.net.mode.ApiHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,10 +37,7 @@ public class HomeFragmentTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        ServerDomain domain = new ServerDomain();
-        domain.setDomain(host.backend.url());
-        domain.setAccountDomain(host.backend.url());
-        ApiHost.setServerDomain(domain);
+        host.useBackendHosts();
     }
 
     @After

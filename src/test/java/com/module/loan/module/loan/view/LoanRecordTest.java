@@ -19,7 +19,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.module.libvariableplatform.bean.User;
 import com.module.libvariableplatform.module.ModuleManager;
 import com.module.libvariableplatform.net.callback.ApiAppCallback;
 import com.module.libvariableplatform.utils.FormatterUtil;
@@ -28,8 +27,6 @@ import com.module.loan.bean.LoanListBean;
 import com.module.loan.module.extension.view.ApplyExtensionActivity;
 import com.module.loan.module.extension.view.ExtensionConfirmActivity;
 import com.module.loan.module.loan.model.LoanImpl;
-import com.module.platform.bean.ServerDomain;
-import com.module.platform.net.mode.ApiHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,10 +53,7 @@ public class LoanRecordTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        ServerDomain domain = new ServerDomain();
-        domain.setDomain(host.backend.url());
-        domain.setAccountDomain(host.backend.url());
-        ApiHost.setServerDomain(domain);
+        host.useBackendHosts();
     }
 
     @After
@@ -76,9 +70,7 @@ public class LoanRecordTest {
             list.add(JsonParser.parseString(order));
         }
         user.add("orders", list);
-        JsonObject json = user.deepCopy();
-        json.addProperty("session_key", host.backend.session(MOBILE));
-        ModuleManager.getAccountProvider().setUser(new Gson().fromJson(json, User.class));
+        host.login(MOBILE);
     }
 
     static String order(int serial, int status, String extra) {

@@ -8,14 +8,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.galmezo.AppHost;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.module.libvariableplatform.bean.PlatformInfo;
-import com.module.libvariableplatform.bean.User;
 import com.module.libvariableplatform.module.ModuleManager;
 import com.module.libvariableplatform.net.callback.ApiAppCallback;
-import com.module.platform.bean.ServerDomain;
-import com.module.platform.net.mode.ApiHost;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -28,10 +23,7 @@ class LoanTestSupport {
     static final String MOBILE = "081200000002";
 
     static void start(AppHost host) {
-        ServerDomain domain = new ServerDomain();
-        domain.setDomain(host.backend.url());
-        domain.setAccountDomain(host.backend.url());
-        ApiHost.setServerDomain(domain);
+        host.useBackendHosts();
         boolean[] loaded = new boolean[1];
         ModuleManager.getMainProvider().requestPlatformInfo(RuntimeEnvironment.getApplication(), new ApiAppCallback<PlatformInfo>() {
             @Override
@@ -40,9 +32,7 @@ class LoanTestSupport {
             }
         });
         AppHost.waitFor(() -> loaded[0]);
-        JsonObject json = host.backend.user(MOBILE).deepCopy();
-        json.addProperty("session_key", host.backend.session(MOBILE));
-        ModuleManager.getAccountProvider().setUser(new Gson().fromJson(json, User.class));
+        host.login(MOBILE);
     }
 
     /**

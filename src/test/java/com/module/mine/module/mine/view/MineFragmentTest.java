@@ -10,8 +10,6 @@ import com.galmezo.AppHost;
 import com.galmezo.MainActivity;
 import com.module.account.module.login.view.LoginActivity;
 import com.module.libvariableplatform.module.ModuleManager;
-import com.module.platform.bean.ServerDomain;
-import com.module.platform.net.mode.ApiHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,9 +25,7 @@ public class MineFragmentTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        ServerDomain domain = new ServerDomain();
-        domain.setAccountDomain(host.backend.url());
-        ApiHost.setServerDomain(domain);
+        host.useBackendHosts();
     }
 
     @After

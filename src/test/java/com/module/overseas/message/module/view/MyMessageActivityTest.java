@@ -12,12 +12,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galmezo.AppHost;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.module.libvariableplatform.bean.User;
 import com.module.libvariableplatform.module.ModuleManager;
-import com.module.platform.bean.ServerDomain;
-import com.module.platform.net.mode.ApiHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,9 +30,7 @@ public class MyMessageActivityTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        ServerDomain domain = new ServerDomain();
-        domain.setDomain(host.backend.url());
-        ApiHost.setServerDomain(domain);
+        host.useBackendHosts();
     }
 
     @After
@@ -46,9 +39,7 @@ public class MyMessageActivityTest {
     }
 
     private void logIn(String mobile) {
-        JsonObject user = host.backend.user(mobile).deepCopy();
-        user.addProperty("session_key", host.backend.session(mobile));
-        ModuleManager.getAccountProvider().setUser(new Gson().fromJson(user, User.class));
+        host.login(mobile);
     }
 
     private MyMessageActivity open() {
