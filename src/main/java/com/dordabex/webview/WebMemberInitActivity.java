@@ -11,7 +11,7 @@ import com.module.platform.global.AppManager;
 /**
  * The member agreement a new user accepts at launch, after the app agreement. Submit stores it
  * under the key SplashActivity reads and starts the launch again from a new splash screen (CLEAR_TOP
- * closes the splash that opened this page); Cancel and Back end the app.
+ * closes the splash that opened this page); Cancel, Back and the title bar's back arrow end the app.
  */
 @Route(path = "/web/memberinit")
 public class WebMemberInitActivity extends BaseWebviewProtocolActivity {
@@ -34,5 +34,12 @@ public class WebMemberInitActivity extends BaseWebviewProtocolActivity {
     @Override
     public void onBackPressed() {
         cancleClick();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The page's title bar is the web fragment's, whose view exists once the activity has started.
+        findViewById(R.id.titleLeft).setOnClickListener(v -> cancleClick());
     }
 }

@@ -97,6 +97,12 @@ public class WebProtocolActivityTest {
         WebMemberInitActivity again = host.launch(intent);
         again.onBackPressed();
         assertTrue(again.isFinishing());
+
+        WebViewActivity under = host.launch(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class));
+        WebMemberInitActivity arrow = host.launch(intent);
+        arrow.findViewById(R.id.titleLeft).performClick();
+        assertTrue(arrow.isFinishing());
+        assertTrue(under.isFinishing());
         assertFalse(SpCache.getInstance().get("member_init_protocol", false));
     }
 

@@ -30,6 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     private AppHost host;
@@ -133,7 +137,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void thePopupAndTheBannersOpenTheirPagesAndClose() {
+    public void thePopupAndTheBannersOpenTheirPagesAndClose() throws IOException {
         MainActivity main = home("Borrow up to 5,000 today");
         HomeFragment fragment = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
         settle(() -> fragment.getChildFragmentManager().findFragmentByTag("float_banner") != null);
@@ -143,7 +147,8 @@ public class HomeFragmentTest {
         pager.getChildAt(0).performClick();
         Intent web = AppHost.nextStarted();
         assertEquals("com.dordabex.webview.WebViewActivity", web.getComponent().getClassName());
-        assertEquals(host.backend.url() + "/static/popup", web.getStringExtra("url"));
+        assertEquals(host.backend.url() + "/static/offer.html?from=popup", web.getStringExtra("url"));
+        assertEquals(200, ((HttpURLConnection) new URL(web.getStringExtra("url")).openConnection()).getResponseCode());
         settle(() -> popup.getDialog() == null);
 
         ViewGroup root = (ViewGroup) fragment.getView();
@@ -155,7 +160,9 @@ public class HomeFragmentTest {
         ViewGroup bannerPager = (ViewGroup) ((ViewGroup) banners.findViewById(R.id.banner_layout)).getChildAt(0);
         settle(() -> bannerPager.getChildCount() > 0);
         bannerPager.getChildAt(0).performClick();
-        assertEquals(host.backend.url() + "/static/banner", AppHost.nextStarted().getStringExtra("url"));
+        String banner = AppHost.nextStarted().getStringExtra("url");
+        assertEquals(host.backend.url() + "/static/offer.html?from=banner", banner);
+        assertEquals(200, ((HttpURLConnection) new URL(banner).openConnection()).getResponseCode());
         assertFalse(banners.isShowing());
 
         icon.performClick();
