@@ -22,10 +22,13 @@ class SubmitResultCallback extends ApiAppCallback<ApiResultBean> {
         // A null result is dropped without any toast.
         if (bean != null) {
             if (bean.getError_no() == 0) {
+                // ObservableBoolean.set notifies only when the value changes, so the first success
+                // notifies through set and a repeat success through notifyChange: observers fire
+                // once on each success.
+                if (viewModel.hasLoaded.get()) {
+                    viewModel.hasLoaded.notifyChange();
+                }
                 viewModel.hasLoaded.set(true);
-                // ObservableBoolean.set notifies only when the value changes. notifyChange forces
-                // observers to fire on a repeat success too.
-                viewModel.hasLoaded.notifyChange();
                 // Analytics are logged only when the earlier loaded account had no first name, or
                 // had not loaded at all.
                 if(viewModel.accountInfo == null || viewModel.accountInfo.getInfo() == null || TextUtils.isEmpty(viewModel.accountInfo.getInfo().getFirst_name())){

@@ -71,7 +71,7 @@ class AuthInfoActivity : BaseActivity<ActivityAuthinfoBinding>() {
                 }
                 authPhotoFragment?.arguments = bundle
                 showFragment(authPhotoFragment)
-                title = getString(R.string.auth_photo)
+                setTitle(getString(R.string.auth_photo))
                 authViewModel?.topTip?.set(getString(R.string.auth_info_top_tip, getString(R.string.auth_info_title_ktp)))
             }
             2 -> {
@@ -80,7 +80,7 @@ class AuthInfoActivity : BaseActivity<ActivityAuthinfoBinding>() {
                 }
                 authAccountFragment?.arguments = bundle
                 showFragment(authAccountFragment)
-                title = getString(R.string.auth_account)
+                setTitle(getString(R.string.auth_account))
                 authViewModel?.topTip?.set(getString(R.string.auth_info_top_tip, getString(R.string.auth_info_title_info)))
             }
             3 -> {
@@ -89,7 +89,7 @@ class AuthInfoActivity : BaseActivity<ActivityAuthinfoBinding>() {
                 }
                 authContactFragment?.arguments = bundle
                 showFragment(authContactFragment)
-                title = getString(R.string.auth_contacts)
+                setTitle(getString(R.string.auth_contacts))
                 authViewModel?.topTip?.set(getString(R.string.auth_info_top_tip, getString(R.string.auth_info_title_contact)))
             }
             4 -> {
@@ -100,7 +100,7 @@ class AuthInfoActivity : BaseActivity<ActivityAuthinfoBinding>() {
                 }
                 authBankFragment?.arguments = bundle
                 showFragment(authBankFragment)
-                title = getString(R.string.auth_bank)
+                setTitle(getString(R.string.auth_bank))
                 authViewModel?.topTip?.set(getString(R.string.auth_info_top_tip, getString(R.string.auth_info_title_bank)))
             }
         }

@@ -2,7 +2,9 @@ package com.module.credit.module.account.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -71,9 +73,13 @@ public class AuthorizeAccountActivityTest {
         Intent next = AppHost.nextStarted();
         assertEquals(AuthorizeWorkActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2001, next.getIntExtra("type", 0));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(account.isFinishing());
         assertEquals("Menteng", user.getAsJsonObject("person_info").get("curr_area").getAsString());
         assertEquals(6, user.getAsJsonObject("achieve_info").get("personinfo_status").getAsInt());
+        account.bindingView.accountSubmit.performClick();
+        assertEquals(AuthorizeWorkActivity.class.getName(), AppHost.nextStarted().getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         AuthorizeWorkActivity work = host.launch(next);
         ActivityAuthorizeWorkBinding form = work.bindingView;

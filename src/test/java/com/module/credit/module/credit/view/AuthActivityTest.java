@@ -67,12 +67,15 @@ public class AuthActivityTest {
         Intent contacts = AppHost.nextStarted();
         assertEquals(3, contacts.getIntExtra("pageType", 0));
         AuthInfoActivity steps = host.launch(contacts);
+        TextView title = steps.findViewById(R.id.title);
+        assertEquals("Contacts", title.getText().toString());
         AuthContactFragment fragment = (AuthContactFragment) steps.getSupportFragmentManager().findFragmentById(R.id.authinfo_content);
         fragment.bindingView.contactName.setText("Ani");
         fragment.bindingView.contactMobile.setText("081299990000");
         fragment.bindingView.contactRelation.setText("Sister");
         fragment.bindingView.contactSubmit.performClick();
         AppHost.waitFor(() -> steps.getSupportFragmentManager().findFragmentById(R.id.authinfo_content) instanceof AuthPhotoFragment);
+        assertEquals("ID photo", title.getText().toString());
         assertEquals(6, host.backend.user(CreditTests.NEW_USER).getAsJsonObject("achieve_info").get("contactinfo_status").getAsInt());
 
         AuthActivity again = openOverview();
