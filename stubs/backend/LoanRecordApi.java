@@ -20,7 +20,7 @@ class LoanRecordApi {
             JsonArray list = new JsonArray();
             JsonArray orders = orders(session(user));
             for (int i = orders.size() - 1; i >= 0; i--) {
-                JsonObject order = orders.get(i).getAsJsonObject().deepCopy();
+                JsonObject order = dated(orders.get(i).getAsJsonObject());
                 JsonObject item = new JsonObject();
                 item.add("ext_loan", order.remove("ext_loan"));
                 item.add("base_loan", order);
@@ -30,7 +30,10 @@ class LoanRecordApi {
             data.add("list", list);
             return data;
         });
-        backend.endpoints.put("/app/loan/current", (body, user) -> current(session(user)));
+        backend.endpoints.put("/app/loan/current", (body, user) -> {
+            JsonObject order = current(session(user));
+            return order == null ? null : dated(order);
+        });
         backend.endpoints.put("/app/loan/repayment/info", (body, user) -> {
             // What the current loan owes (or will owe, while in review).
             JsonObject order = current(session(user));
@@ -147,6 +150,13 @@ class LoanRecordApi {
     private static long due(JsonObject order) {
         return order.has("expect_pay_time") ? order.get("expect_pay_time").getAsLong()
                 : order.get("apply_time").getAsLong() + order.get("time").getAsLong() * 86400L;
+    }
+
+    /** A copy of the order with its due date filled in. */
+    private static JsonObject dated(JsonObject order) {
+        JsonObject copy = order.deepCopy();
+        copy.addProperty("expect_pay_time", due(order));
+        return copy;
     }
 
     private static double number(JsonObject object, String key) {

@@ -8,7 +8,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
- * A loan without extension gets item_loan, an extended one item_loan_list_extension.
+ * A loan gets item_loan, an extended one (its extension paid, ext_status 2) item_loan_list_extension.
  */
 class LoanItemBind implements OnItemBind<LoanListBean.LoanDetailInfo> {
     final LoanListViewModel viewModel;
@@ -19,7 +19,8 @@ class LoanItemBind implements OnItemBind<LoanListBean.LoanDetailInfo> {
 
     @Override
     public void onItemBind(ItemBinding itemBinding, int position, LoanListBean.LoanDetailInfo item) {
-        itemBinding.set(BR.loanDetailInfo, item.getExt_loan() == null ? R.layout.item_loan : R.layout.item_loan_list_extension)
+        itemBinding.set(BR.loanDetailInfo, item.getExt_loan() == null || item.getExt_loan().getExt_status() != 2
+                ? R.layout.item_loan : R.layout.item_loan_list_extension)
                 .bindExtra(BR.loanListVM, viewModel);
     }
 }

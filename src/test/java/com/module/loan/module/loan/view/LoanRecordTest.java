@@ -1,6 +1,7 @@
 package com.module.loan.module.loan.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -137,12 +138,14 @@ public class LoanRecordTest {
 
     @Test
     public void theRecordsShowTheUsersOrdersAndARowOpensItsDetail() {
-        login(host, order(1, 6, ""), order(2, 3, ",is_ext:1,ext_loan:{ext_status:2,serial_id:'EXT2-1',ext_end_time:" + DUE + "}"));
+        login(host, order(1, 6, ""), order(2, 3, ",is_ext:1,ext_loan:{ext_status:2,serial_id:'EXT2-1',ext_end_time:" + DUE + "}"),
+                order(3, 3, ",ext_loan:{ext_status:1,serial_id:'EXT3-1',ext_end_time:" + (DUE + 7 * 86400) + "}"));
         ModuleManager.getLoanNavigation().toLoanRecord();
         LoanListActivity list = host.launch(AppHost.nextStarted());
         settle(() -> shows(list, "Repaid"));
         assertTrue(shows(list, "To be repaid"));
         assertTrue(shows(list, "Extended to " + FormatterUtil.formatDateYMD(DUE)));
+        assertFalse(shows(list, "Extended to " + FormatterUtil.formatDateYMD(DUE + 7 * 86400)));
 
         tap(list.getWindow().getDecorView(), "Repaid");
         Intent intent = AppHost.nextStarted();
@@ -191,6 +194,8 @@ public class LoanRecordTest {
         LoanItemDetailActivity detail = host.launch(AppHost.nextStarted());
         settle(() -> shows(detail, "14 days"));
         assertTrue(shows(detail, "In review"));
+        JsonObject applied = host.backend.user(MOBILE).getAsJsonArray("orders").get(0).getAsJsonObject();
+        assertTrue(shows(detail, FormatterUtil.formatDateYMD(applied.get("apply_time").getAsLong() + 14 * 86400L)));
 
         tap(main.getWindow().getDecorView(), "Repayment");
         RepaymentActivity repayment = host.launch(AppHost.nextStarted());
@@ -200,11 +205,12 @@ public class LoanRecordTest {
 
     @Test
     public void theDetailWithoutARecordShowsTheCurrentLoan() {
-        login(host, order(9, 0, ""));
+        login(host, order(9, 0, "").replace(",expect_pay_time:" + DUE, ""));
         ModuleManager.getLoanNavigation().toLoanDetail(null);
         LoanItemDetailActivity detail = host.launch(AppHost.nextStarted());
         settle(() -> shows(detail, "In review"));
         assertTrue(shows(detail, "Rp 1650"));
+        assertTrue(shows(detail, FormatterUtil.formatDateYMD(1765000000L + 14 * 86400L)));
     }
 
     @Test
