@@ -3,7 +3,10 @@ package com.galmezo.widget.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -32,6 +35,9 @@ public class NewBCouponDialogTest {
         boolean[] loaned = {false};
         dialog.setNewbDialogListener(() -> loaned[0] = true);
         dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        View desc = dialog.findViewById(R.id.coupon_newb_desc);
+        assertEquals(280 * desc.getResources().getDisplayMetrics().density, ((View) desc.getParent()).getWidth(), 0.5);
         assertEquals("You have a new-user coupon worth 1500.5. Use it on your first loan.",
                 ((TextView) dialog.findViewById(R.id.coupon_newb_desc)).getText().toString());
 
