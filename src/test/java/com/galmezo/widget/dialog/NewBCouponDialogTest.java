@@ -19,8 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NewBCouponDialogTest {
     private final ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
 
@@ -40,6 +44,7 @@ public class NewBCouponDialogTest {
         assertEquals(280 * desc.getResources().getDisplayMetrics().density, ((View) desc.getParent()).getWidth(), 0.5);
         assertEquals("You have a new-user coupon worth 1500.5. Use it on your first loan.",
                 ((TextView) dialog.findViewById(R.id.coupon_newb_desc)).getText().toString());
+        assertButtonFits(dialog);
 
         dialog.findViewById(R.id.btn_loan).performClick();
         assertTrue(loaned[0]);
@@ -50,5 +55,18 @@ public class NewBCouponDialogTest {
         dialog.findViewById(R.id.close_btn).performClick();
         assertFalse(loaned[0]);
         assertFalse(dialog.isShowing());
+
+        NewBCouponDialog other = new NewBCouponDialog(controller.get(), 1234.567);
+        other.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertButtonFits(other);
+        other.dismiss();
+    }
+
+    /** The whole loan button and the root's bottom padding lie inside the dialog's window. */
+    private static void assertButtonFits(NewBCouponDialog dialog) {
+        View button = dialog.findViewById(R.id.btn_loan);
+        View root = (View) button.getParent();
+        assertTrue(button.getBottom() + root.getPaddingBottom() <= dialog.getWindow().getDecorView().getHeight());
     }
 }
