@@ -299,8 +299,8 @@ public class ActivityForgetPasswdBindingImpl extends ActivityForgetPasswdBinding
                         smsViewModelStartCountdownNotGet = !smsViewModelStartCountdownGet;
 
 
-                        // read smsViewModel.startCountdown.get() ? @color/mainColor : @color/color_gray_9d9d9d
-                        smsViewModelCanClickViewAndroidColorColor_gray_9d9d9dViewAndroidColorMainColor = ((smsViewModelStartCountdownGet) ? (getColorFromResource(require, R.color.mainColor)) : (getColorFromResource(require, R.color.color_gray_9d9d9d)));
+                        // read smsViewModel.startCountdown.get() ? @color/color_gray_9d9d9d : @color/mainColor
+                        smsViewModelCanClickViewAndroidColorColor_gray_9d9d9dViewAndroidColorMainColor = ((smsViewModelStartCountdownGet) ? (getColorFromResource(require, R.color.color_gray_9d9d9d)) : (getColorFromResource(require, R.color.mainColor)));
                 }
                 if ((dirtyFlags & 0xa4L) != 0) {
 

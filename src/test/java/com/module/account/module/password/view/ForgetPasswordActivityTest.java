@@ -58,11 +58,13 @@ public class ForgetPasswordActivityTest {
         assertEquals("The code has been sent by SMS", toast());
         assertEquals("60s", forget.bindingView.require.getText().toString());
         assertFalse(forget.bindingView.require.isEnabled());
+        assertEquals(forget.getColor(com.module.account.R.color.color_gray_9d9d9d), forget.bindingView.require.getCurrentTextColor());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("59s", forget.bindingView.require.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("Resend", forget.bindingView.require.getText().toString());
         assertTrue(forget.bindingView.require.isEnabled());
+        assertEquals(forget.getColor(com.module.account.R.color.mainColor), forget.bindingView.require.getCurrentTextColor());
 
         forget.bindingView.verifyCode.setText(host.backend.user(MOBILE).get("sms_code").getAsString());
         forget.bindingView.newPassword.setText("newpass99");
