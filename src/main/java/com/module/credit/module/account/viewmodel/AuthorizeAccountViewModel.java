@@ -238,10 +238,10 @@ public class AuthorizeAccountViewModel extends BaseViewModel {
                 Integer d = Integer.valueOf(idNumber.substring(6, 8));
                 Integer m = Integer.valueOf(idNumber.substring(8, 10));
                 Integer y = Integer.valueOf(idNumber.substring(10, 12));
-                // Day values from 32 to 62 are reduced by 31 before the range check, e.g. 45
-                // becomes 14.
-                if (d > 31) d = d - 31;
-                if (d > 31 || d < 1 || m > 12 || m < 0) {
+                // Day values from 41 to 71 (women's IDs) are reduced by 40 before the range check,
+                // e.g. 54 becomes 14.
+                if (d > 40) d = d - 40;
+                if (d > 31 || d < 1 || m > 12 || m < 1) {
                     return false;
                 }
 
@@ -252,9 +252,9 @@ public class AuthorizeAccountViewModel extends BaseViewModel {
                 // century unless the current year ends in 99.
                 if (cur * 100 + y > year) {
                     // m - 1 converts the one-based month to Calendar's zero-based month.
-                    cal.set((cur - 1) * 100 + y, m - 1, day);
+                    cal.set((cur - 1) * 100 + y, m - 1, d);
                 } else {
-                    cal.set(cur * 100 + y, m - 1, day);
+                    cal.set(cur * 100 + y, m - 1, d);
                 }
 
                 long time = cal.getTime().getTime();

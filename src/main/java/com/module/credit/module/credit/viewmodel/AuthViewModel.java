@@ -158,7 +158,8 @@ public class AuthViewModel extends BaseListViewModel {
 
             authPersonInfoFinish.set(false);
             // Export users get no account row, and this step counts as finished for them.
-            if (ModuleManager.getAccountProvider().getUser().getIs_export_user() == 0) {
+            User user = ModuleManager.getAccountProvider().getUser();
+            if (user == null || user.getIs_export_user() == 0) {
                 // Person and work status must both be 6. If either one is 7 or 4, the row gets -1.
                 if (authInfo.getList().getPersoninfo_status() == 6 && authInfo.getList().getWorkinfo_status() == 6) {
                     authPersonInfoFinish.set(true);

@@ -122,6 +122,12 @@ public class AuthorizePhotoActivity extends BaseActivity<ActivityAuthorizePhotoB
         outState.putSerializable(ITEM_KEY, photoType);
     }
 
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        photoType = savedInstanceState.getInt(ITEM_KEY, photoType);
+    }
+
     /**
      * 类型1先请求存储权限再启动相机，否则启动图片选择组件
      */
