@@ -11,7 +11,8 @@ import java.math.RoundingMode;
  * The loan form and order endpoints: the loan config, the user's coupons, the guide check, a loan
  * computed from an amount and a day count, the application (an order appended to the user's
  * "orders", newest last), the purposes and the privacy sync config. The config is seed.json's
- * "loan_base"; a user with "loan_refused" true is refused by the guide check.
+ * "loan_base"; a user with "loan_refused" true is refused by the guide check, and one without
+ * that field gets no guide data.
  */
 class LoanApi {
     private final Backend backend;
@@ -66,6 +67,9 @@ class LoanApi {
 
     private JsonElement guide(JsonObject user) throws Backend.Failure {
         requireUser(user);
+        if (!user.has("loan_refused")) {
+            return null;
+        }
         JsonObject data = new JsonObject();
         boolean refused = user.has("loan_refused") && user.get("loan_refused").getAsBoolean();
         data.addProperty("denied_status", refused);

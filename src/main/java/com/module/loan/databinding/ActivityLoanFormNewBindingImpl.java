@@ -749,9 +749,9 @@ public class ActivityLoanFormNewBindingImpl extends ActivityLoanFormNewBinding  
                 // enableCoupons drives only couponArrow visibility. couponView keeps its click
                 // listener either way.
                 if (viewModelEnableCouponsGet) {
-                    viewModelEnableCouponsViewGONEViewVISIBLE = android.view.View.VISIBLE;
-                } else {
                     viewModelEnableCouponsViewGONEViewVISIBLE = android.view.View.GONE;
+                } else {
+                    viewModelEnableCouponsViewGONEViewVISIBLE = android.view.View.VISIBLE;
                 }
             }
             if ((dirtyFlags & 0x180800L) != 0) {

@@ -26,7 +26,7 @@ class LoanFormSubmitCallback extends ApiAppCallback<JsonObject> {
         if (error_no != 0) {
             ToastUtil.showLong(jsonObject.get("error_message").getAsString());
         } else {
-            JsonObject data = jsonObject.get("data").getAsJsonObject();
+            JsonObject data = jsonObject.get("data") instanceof JsonObject ? jsonObject.getAsJsonObject("data") : null;
             // A true denied_status posts an InterceptionResult instead of submitting; a missing
             // flag counts as not denied.
             if (data != null && data.has("denied_status") && data.get("denied_status").getAsBoolean()) {

@@ -108,7 +108,7 @@ public class LoanFormViewModel extends BaseViewModel {
             return;
         }
 
-        BigDecimal amountBig = new BigDecimal(amount);
+        BigDecimal amountBig = BigDecimal.valueOf(amount);
         BigDecimal dayBig = new BigDecimal(day);
         BigDecimal preFeeBig = new BigDecimal(0);
         BigDecimal postFeeBig = new BigDecimal(0);

@@ -89,6 +89,8 @@ public class LoanFormActivityTest {
 
     @Test
     public void theCouponDialogSelectsACoupon() {
+        // A usable coupon hides the coupon row's arrow.
+        assertEquals(View.GONE, form.bindingView.couponArrow.getVisibility());
         form.bindingView.couponView.performClick();
         AppHost.waitFor(() -> form.couponDialog != null && form.couponDialog.getView() != null
                 && ((RecyclerView) form.couponDialog.getView().findViewById(com.module.loan.R.id.couponListRv)).getChildCount() == 2);
