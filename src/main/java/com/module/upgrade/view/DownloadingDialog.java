@@ -16,8 +16,8 @@ public abstract class DownloadingDialog extends Dialog {
     }
 
     /**
-     * progress is the percent done, of maxProgress 100: setProgress(50, 100) shows half the bar
-     * and, in the rect dialog, the label "50%".
+     * progress is the part done of maxProgress: setProgress(512, 1024) shows half the bar and, in
+     * the rect dialog, the label "50%".
      */
     public abstract void setProgress(long progress, long maxProgress);
 }

@@ -23,7 +23,7 @@ class RectDownloadingDialog(context: Context) : DownloadingDialog(context) {
         // Max first, so progress isn't clamped to the old maximum.
         progressBar?.max = maxProgress.toInt()
         progressBar?.progress = progress.toInt()
-        progressText?.text = context.getString(R.string.progress_percent, progress)
+        progressText?.text = context.getString(R.string.progress_percent, if (maxProgress > 0) progress * 100 / maxProgress else 0)
     }
 
     override fun show() {

@@ -35,6 +35,8 @@ public class DownloadingDialogTest {
         rect.setProgress(30, 100);
         assertEquals(30, rectBar.getProgress());
         assertEquals("30%", percent.getText().toString());
+        rect.setProgress(512, 1024);
+        assertEquals("50%", percent.getText().toString());
 
         CycleDownloadingDialog cycle = new CycleDownloadingDialog(controller.get());
         cycle.show();
