@@ -28,8 +28,6 @@ import com.module.platform.event.common.HostChangeEvent;
 import com.module.platform.global.AppConfig;
 import com.module.platform.global.IBaseActivityDelegate;
 
-import java.util.Timer;
-
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -68,8 +66,8 @@ public abstract class BaseActivity<VD extends ViewDataBinding> extends AppCompat
         editText.requestFocus();
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);
-        // Shows the keyboard 600 ms later on a Timer thread, after focus has been taken.
-        new Timer().schedule(new KeyboardShowTask(this, editText), 600);
+        // Shows the keyboard 600 ms later on the main thread, after focus has been taken.
+        editText.postDelayed(new KeyboardShowTask(this, editText), 600);
     }
 
     @Override
