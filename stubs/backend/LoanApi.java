@@ -71,7 +71,7 @@ class LoanApi {
             return null;
         }
         JsonObject data = new JsonObject();
-        boolean refused = user.has("loan_refused") && user.get("loan_refused").getAsBoolean();
+        boolean refused = user.get("loan_refused").getAsBoolean();
         data.addProperty("denied_status", refused);
         if (refused) {
             data.addProperty("refuse_desc", "Your application cannot be accepted at the moment.");
