@@ -98,7 +98,7 @@ public class ActivityOrderConfirm2BindingImpl extends ActivityOrderConfirm2Bindi
                 if (viewModelLoanAmountJavaLangObjectNull) {
                     viewModelLoanAmount = mViewModel.loanAmount;
 
-                    viewModelLoanAmount.set(((java.lang.String) text));
+                    viewModelLoanAmount.set(text);
                 }
             }
         }
@@ -125,7 +125,7 @@ public class ActivityOrderConfirm2BindingImpl extends ActivityOrderConfirm2Bindi
                 if (viewModelEmailJavaLangObjectNull) {
                     viewModelEmail = mViewModel.email;
 
-                    viewModelEmail.set(((java.lang.String) text));
+                    viewModelEmail.set(text);
                 }
             }
         }
@@ -152,7 +152,7 @@ public class ActivityOrderConfirm2BindingImpl extends ActivityOrderConfirm2Bindi
                 if (viewModelLoanTimeJavaLangObjectNull) {
                     viewModelLoanTime = mViewModel.loanTime;
 
-                    viewModelLoanTime.set(((java.lang.String) text));
+                    viewModelLoanTime.set(text);
                 }
             }
         }
@@ -179,7 +179,7 @@ public class ActivityOrderConfirm2BindingImpl extends ActivityOrderConfirm2Bindi
                 if (viewModelCouponTextJavaLangObjectNull) {
                     viewModelCouponText = mViewModel.couponText;
 
-                    viewModelCouponText.set(((java.lang.String) text));
+                    viewModelCouponText.set(text);
                 }
             }
         }
@@ -206,7 +206,7 @@ public class ActivityOrderConfirm2BindingImpl extends ActivityOrderConfirm2Bindi
                 if (viewModelActualJavaLangObjectNull) {
                     viewModelActual = mViewModel.actual;
 
-                    viewModelActual.set(((java.lang.String) text));
+                    viewModelActual.set(text);
                 }
             }
         }
@@ -236,7 +236,7 @@ public class ActivityOrderConfirm2BindingImpl extends ActivityOrderConfirm2Bindi
                 if (viewModelRepayAmountJavaLangObjectNull) {
                     viewModelRepayAmount = viewModel.repayAmount;
 
-                    viewModelRepayAmount.set(((java.lang.String) text));
+                    viewModelRepayAmount.set(text);
                 }
             }
         }

@@ -42,7 +42,7 @@ String text = TextViewBindingAdapter.getTextString(binding.actualText);
                 // read viewModel.actual
                 viewModelActual = viewModel.actual;
 
-                viewModelActual.set(((String) (text)));
+                viewModelActual.set(text);
             }
         }
     }

@@ -42,7 +42,7 @@ String text = TextViewBindingAdapter.getTextString(binding.couponView);
                 // read viewModel.couponText
                 viewModelCouponText = viewModel.couponText;
 
-                viewModelCouponText.set(((String) (text)));
+                viewModelCouponText.set(text);
             }
         }
     }

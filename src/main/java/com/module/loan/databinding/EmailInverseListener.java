@@ -42,7 +42,7 @@ String text = TextViewBindingAdapter.getTextString(binding.emailInput);
                 // read viewModel.email
                 viewModelEmail = viewModel.email;
 
-                viewModelEmail.set(((String) (text)));
+                viewModelEmail.set(text);
             }
         }
     }

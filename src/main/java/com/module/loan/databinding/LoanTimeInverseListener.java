@@ -42,7 +42,7 @@ String text = TextViewBindingAdapter.getTextString(binding.loanTimeText);
                 // read viewModel.loanTime
                 viewModelLoanTime = viewModel.loanTime;
 
-                viewModelLoanTime.set(((String) (text)));
+                viewModelLoanTime.set(text);
             }
         }
     }

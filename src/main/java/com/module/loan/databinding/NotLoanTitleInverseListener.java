@@ -42,7 +42,7 @@ String text = TextViewBindingAdapter.getTextString(binding.notLoanTitleView);
                 // read viewModel.notLoanTitle
                 viewModelNotLoanTitle = viewModel.notLoanTitle;
 
-                viewModelNotLoanTitle.set(((String) (text)));
+                viewModelNotLoanTitle.set(text);
             }
         }
     }

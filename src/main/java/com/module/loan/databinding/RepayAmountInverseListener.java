@@ -42,7 +42,7 @@ String text = TextViewBindingAdapter.getTextString(binding.repayAmountValue);
                 // read viewModel.repayAmount
                 viewModelRepayAmount = viewModel.repayAmount;
 
-                viewModelRepayAmount.set(((String) (text)));
+                viewModelRepayAmount.set(text);
             }
         }
     }

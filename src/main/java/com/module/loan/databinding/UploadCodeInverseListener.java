@@ -42,7 +42,7 @@ String text = TextViewBindingAdapter.getTextString(binding.etUploadCode);
                 // read viewModel.uploadCode
                 viewModelUploadCode = viewModel.uploadCode;
 
-                viewModelUploadCode.set(((String) (text)));
+                viewModelUploadCode.set(text);
             }
         }
     }

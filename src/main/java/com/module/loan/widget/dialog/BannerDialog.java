@@ -56,7 +56,7 @@ public class BannerDialog extends BaseDialog<BannerDialog> {
     @Override
     public View onCreateView() {
         View inflate = View.inflate(getContext(), R.layout.dialog_float_banner, null);
-        this.bannerLayout = (BannerLayout) inflate.findViewById(R.id.banner_layout);
+        this.bannerLayout = inflate.findViewById(R.id.banner_layout);
         inflate.findViewById(R.id.btn_close).setOnClickListener(new BannerCloseClickListener(this));
         return inflate;
     }

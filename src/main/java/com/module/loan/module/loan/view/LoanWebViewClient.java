@@ -6,7 +6,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.module.libvariableplatform.utils.BrowserUtil;
-import com.module.loan.databinding.ActivityLoanFormNewBinding;
 
 /**
  * Keeps every page load inside the form's own WebView.
@@ -31,7 +30,7 @@ class LoanWebViewClient extends WebViewClient {
         } catch (Exception e) {
         }
 
-        ((ActivityLoanFormNewBinding) activity.bindingView).loanFormWebview.loadUrl(url);
+        activity.bindingView.loanFormWebview.loadUrl(url);
         return true;
     }
 }

@@ -2,8 +2,6 @@ package com.module.loan.module.loan.view;
 
 import androidx.databinding.Observable;
 
-import com.module.loan.databinding.ActivityLoanFormNewBinding;
-
 /**
  * Mirrors selectedProgress into the top progress bar.
  */
@@ -17,6 +15,6 @@ class ProgressBindingCallback extends Observable.OnPropertyChangedCallback {
 
     @Override
     public void onPropertyChanged(Observable sender, int propertyId) {
-        ((ActivityLoanFormNewBinding) activity.bindingView).topProgress.setProgress(activity.viewModel.selectedProgress.get());
+        activity.bindingView.topProgress.setProgress(activity.viewModel.selectedProgress.get());
     }
 }
