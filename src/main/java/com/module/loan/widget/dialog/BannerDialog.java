@@ -42,23 +42,23 @@ public class BannerDialog extends BaseDialog<BannerDialog> {
         if (this.bannerLayout == null) {
             return;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList picUrls = new ArrayList();
         for (BannerAndPopup.Info info : this.infoList) {
-            arrayList.add(info.getPic_url());
+            picUrls.add(info.getPic_url());
         }
         // Uses the Refresh loader and click listener rather than the ones set on the first bind.
         this.bannerLayout.setImageLoader(new RefreshBannerImageLoader(this));
-        this.bannerLayout.setViewUrls(arrayList);
+        this.bannerLayout.setViewUrls(picUrls);
         this.bannerLayout.setOnBannerItemClickListener(new RefreshBannerItemClickListener(this));
         this.bannerLayout.setAutoPlay(false);
     }
 
     @Override
     public View onCreateView() {
-        View inflate = View.inflate(getContext(), R.layout.dialog_float_banner, null);
-        this.bannerLayout = inflate.findViewById(R.id.banner_layout);
-        inflate.findViewById(R.id.btn_close).setOnClickListener(new BannerCloseClickListener(this));
-        return inflate;
+        View view = View.inflate(getContext(), R.layout.dialog_float_banner, null);
+        this.bannerLayout = view.findViewById(R.id.banner_layout);
+        view.findViewById(R.id.btn_close).setOnClickListener(new BannerCloseClickListener(this));
+        return view;
     }
 
     @Override // com.module.flyco.dialog.widget.base.BaseDialog
@@ -67,12 +67,12 @@ public class BannerDialog extends BaseDialog<BannerDialog> {
         if (list == null || list.size() < 1) {
             return;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList picUrls = new ArrayList();
         for (BannerAndPopup.Info info : this.infoList) {
-            arrayList.add(info.getPic_url());
+            picUrls.add(info.getPic_url());
         }
         this.bannerLayout.setImageLoader(new BannerImageLoader(this));
-        this.bannerLayout.setViewUrls(arrayList);
+        this.bannerLayout.setViewUrls(picUrls);
         this.bannerLayout.setOnBannerItemClickListener(new BannerItemClickListener(this));
         this.bannerLayout.setAutoPlay(false);
     }

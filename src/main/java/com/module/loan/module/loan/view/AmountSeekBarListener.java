@@ -18,15 +18,15 @@ class AmountSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // With min 500 and step 500, progress 2 gives 1500.
-        double step = activity.viewModel.minAmount + activity.viewModel.stepAmount * progress;
+        double amount = activity.viewModel.minAmount + activity.viewModel.stepAmount * progress;
         // Clamp so float steps never land outside [minAmount, maxAmount].
-        if (step > activity.viewModel.maxAmount) {
-            step = activity.viewModel.maxAmount;
-        } else if (step < activity.viewModel.minAmount) {
-            step = activity.viewModel.minAmount;
+        if (amount > activity.viewModel.maxAmount) {
+            amount = activity.viewModel.maxAmount;
+        } else if (amount < activity.viewModel.minAmount) {
+            amount = activity.viewModel.minAmount;
         }
 
-        activity.viewModel.selectedAmount.set(step);
+        activity.viewModel.selectedAmount.set(amount);
     }
 
     @Override

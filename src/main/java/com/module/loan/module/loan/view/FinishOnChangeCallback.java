@@ -14,7 +14,7 @@ class FinishOnChangeCallback extends Observable.OnPropertyChangedCallback {
     }
 
     @Override
-    public void onPropertyChanged(Observable observable, int i) {
+    public void onPropertyChanged(Observable sender, int propertyId) {
         activity.finish();
     }
 }

@@ -71,10 +71,10 @@ public class LoanPurposeActivity extends BaseActivity<ActivityLoanPurposeBinding
         finish();
     }
 
-    final void addPurposeButtons(List<String> xdata) {
+    final void addPurposeButtons(List<String> purposes) {
         // One checkable button per entry is appended to flowLayout. Buttons already there are
         // kept.
-        for (int i = 0; i < xdata.size(); i++) {
+        for (int i = 0; i < purposes.size(); i++) {
             TextView button = new CheckableButton(this);
             button.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             button.setTextSize(12);
@@ -84,10 +84,10 @@ public class LoanPurposeActivity extends BaseActivity<ActivityLoanPurposeBinding
             button.setBackgroundResource(R.drawable.loan_purpose_item);
             button.setClickable(true);
             button.setOnClickListener(new PurposeItemClickListener(this));
-            button.setText(xdata.get(i));
+            button.setText(purposes.get(i));
             // Text and tag hold the same string, so the purpose can be read back from the view's
             // tag.
-            button.setTag(xdata.get(i));
+            button.setTag(purposes.get(i));
             bindingView.flowLayout.addView(button);
         }
     }

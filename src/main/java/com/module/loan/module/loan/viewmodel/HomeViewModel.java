@@ -110,13 +110,13 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     /**
-     * Needs homeBaseInfo to be set. color is a color resource id, not a color value.
+     * Needs homeBaseInfo to be set. colorRes is a color resource id, not a color value.
      */
-    final void updateExpireTime(int color) {
+    final void updateExpireTime(int colorRes) {
         expireTime.set(new SpanUtils()
                 .append(context.getString(R.string.loan_expect_time_pre))
                 .append(FormatterUtil.formatDateYMD(homeBaseInfo.getExpect_pay_time()))
-                .setForegroundColor(ContextCompat.getColor(context, color))
+                .setForegroundColor(ContextCompat.getColor(context, colorRes))
                 .setBold()
                 .create());
 

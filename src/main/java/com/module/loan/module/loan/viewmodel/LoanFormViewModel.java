@@ -277,8 +277,8 @@ public class LoanFormViewModel extends BaseViewModel {
             return;
         } else {
             enableLoanDays.clear();
-            for (Integer t : daysConfig) {
-                LoanDays daysBean = new LoanDays(t, false);
+            for (Integer day : daysConfig) {
+                LoanDays daysBean = new LoanDays(day, false);
                 enableLoanDays.add(daysBean);
             }
 
@@ -318,8 +318,8 @@ public class LoanFormViewModel extends BaseViewModel {
             if (stepAmount == 0.0) {
                 stepAmount = maxAmount - minAmount;
             } else {
-                double step = maxAmount - minAmount;
-                if (step % stepAmount != 0.0) {
+                double range = maxAmount - minAmount;
+                if (range % stepAmount != 0.0) {
                     //不能整除的情况也只能全款借贷
                     stepAmount = maxAmount - minAmount;
                 }
@@ -378,17 +378,17 @@ public class LoanFormViewModel extends BaseViewModel {
             return sum;
         }
 
-        for (LoanBaseInfo.AmountFee temp : fees) {
-            switch (temp.getMethod()) {
+        for (LoanBaseInfo.AmountFee amountFee : fees) {
+            switch (amountFee.getMethod()) {
                 case "amount_day":
-                    sum = temp.getParam().multiply(amount).multiply(days).add(sum);
+                    sum = amountFee.getParam().multiply(amount).multiply(days).add(sum);
                     break;
                 case "fixed":
-                    sum = temp.getParam().add(sum);
+                    sum = amountFee.getParam().add(sum);
                     break;
                 case "amount":
                 case "amount_overdue":
-                    sum = amount.multiply(temp.getParam()).add(sum);
+                    sum = amount.multiply(amountFee.getParam()).add(sum);
                     break;
                 default:
                     break;

@@ -12,7 +12,7 @@ class OrderDetailDialogClickListener implements DialogInterface.OnClickListener 
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
-        AutoTrackHelper.onClick(this, dialogInterface, i);
+    public void onClick(DialogInterface dialogInterface, int which) {
+        AutoTrackHelper.onClick(this, dialogInterface, which);
     }
 }

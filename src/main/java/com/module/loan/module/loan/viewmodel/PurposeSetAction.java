@@ -10,8 +10,8 @@ class PurposeSetAction implements Action1<String> {
     }
 
     @Override
-    public void call(String s) {
+    public void call(String purpose) {
         // Stores the latest purpose for PurposeCheckAction to check.
-        viewModel.purpose = s;
+        viewModel.purpose = purpose;
     }
 }
