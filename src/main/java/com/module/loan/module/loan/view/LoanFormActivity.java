@@ -12,7 +12,6 @@ import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.annotation.Nullable;
@@ -200,8 +199,7 @@ public class LoanFormActivity extends BaseActivity<ActivityLoanFormNewBinding> {
     protected void onResume() {
         super.onResume();
         // The animation is restarted on every resume, not only on first display.
-        Animation anim = AnimationUtils.loadAnimation(this, R.anim.anim_jumb);
-        bindingView.customer.startAnimation(anim);
+        bindingView.customer.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_jumb));
     }
 
     private void setupWebView() {

@@ -39,9 +39,8 @@ class HomeBaseInfoCallback extends ApiAppCallback<HomeBaseInfo> {
         viewModel.rate.set(info.getRate());
         viewModel.dayString.set(info.getDay());
         viewModel.isCredited.set(info.isIs_credited());
-        int status = viewModel.homeBaseInfo.getStatus();
         // 0 to 3 give card 1, 5 gives card 2 or 3; any other status keeps card 0.
-        switch (status) {
+        switch (viewModel.homeBaseInfo.getStatus()) {
             case 0:
             case 1:
             case 2:

@@ -30,8 +30,7 @@ class LoanFormSubmitCallback extends ApiAppCallback<JsonObject> {
             // A true denied_status posts an InterceptionResult instead of submitting; a missing
             // flag counts as not denied.
             if (data != null && data.has("denied_status") && data.get("denied_status").getAsBoolean()) {
-                InterceptionResult result = new InterceptionResult(error_no, data);
-                EventBus.getDefault().post(result);
+                EventBus.getDefault().post(new InterceptionResult(error_no, data));
             } else {
                 viewModel.submitLoanApply();
             }

@@ -278,8 +278,7 @@ public class LoanFormViewModel extends BaseViewModel {
         } else {
             enableLoanDays.clear();
             for (Integer day : daysConfig) {
-                LoanDays daysBean = new LoanDays(day, false);
-                enableLoanDays.add(daysBean);
+                enableLoanDays.add(new LoanDays(day, false));
             }
 
             // The first configured day starts selected, both as a tab and in selectedDay.

@@ -29,8 +29,7 @@ class OrderConfirmSubmitCallback extends ApiAppCallback<JsonObject> {
             JsonObject data = jsonObject.get("data") instanceof JsonObject ? jsonObject.getAsJsonObject("data") : null;
             // A true denied_status posts an InterceptionResult instead of calling submitLoan.
             if (data != null && data.has("denied_status") && data.get("denied_status").getAsBoolean()) {
-                InterceptionResult result = new InterceptionResult(error_no, data);
-                EventBus.getDefault().post(result);
+                EventBus.getDefault().post(new InterceptionResult(error_no, data));
             } else {
                 viewModel.submitLoan();
             }

@@ -25,7 +25,6 @@ import com.module.platform.base.BaseListViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -211,8 +210,7 @@ public class OrderConfirmViewModel extends BaseListViewModel {
 
     public boolean isEmail(String email) {
         Pattern pattern = Pattern.compile("^([a-zA-Z0-9_\\-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(\\]?)$");
-        Matcher mc = pattern.matcher(email);
-        return mc.matches();
+        return pattern.matcher(email).matches();
     }
 
     //点击选择优惠券

@@ -22,8 +22,7 @@ class PurposeCheckAction implements Action0 {
             viewModel.showToast(viewModel.context.getString(R.string.loan_way_input));
         } else {
             // PurposeLoaded is an inner class, so it needs the view model instance.
-            LoanPurposeViewModel.PurposeLoaded loaded = viewModel.new PurposeLoaded();
-            EventBus.getDefault().post(loaded);
+            EventBus.getDefault().post(viewModel.new PurposeLoaded());
         }
     }
 }

@@ -24,8 +24,7 @@ class PurposeListCallback extends ApiAppCallback<JsonObject> {
             JsonArray jsonArray = jsonObject.get("list").getAsJsonArray();
             if (jsonArray != null && jsonArray.size() > 0) {
                 for (JsonElement element : jsonArray) {
-                    String purpose = element.getAsString();
-                    viewModel.purposeList.add(purpose);
+                    viewModel.purposeList.add(element.getAsString());
                 }
                 // Only set when the list is present and non-empty.
                 viewModel.hasLoaded.set(true);
