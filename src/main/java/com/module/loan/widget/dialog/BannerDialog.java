@@ -61,7 +61,7 @@ public class BannerDialog extends BaseDialog<BannerDialog> {
         return view;
     }
 
-    @Override // com.module.flyco.dialog.widget.base.BaseDialog
+    @Override
     public void setUiBeforeShow() {
         List<BannerAndPopup.Info> list = this.infoList;
         if (list == null || list.size() < 1) {
