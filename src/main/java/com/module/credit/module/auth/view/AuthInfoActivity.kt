@@ -14,7 +14,6 @@ import com.module.libvariableplatform.module.ModuleManager
 import com.module.libvariableplatform.net.callback.ApiAppCallback
 import com.module.network.exception.ApiException
 import com.module.platform.base.BaseActivity
-import kotlin.jvm.JvmField
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -30,7 +29,7 @@ class AuthInfoActivity : BaseActivity<ActivityAuthinfoBinding>() {
     private fun showFragment(fragment: Fragment?) {
         // Null or already added fragments are skipped, so asking again for the page on screen adds
         // no second transaction.
-        if (fragment != null && !fragment!!.isAdded) {
+        if (fragment != null && !fragment.isAdded) {
             val ft = supportFragmentManager.beginTransaction()
             ft.replace(R.id.authinfo_content, fragment)
             // Each step goes on the back stack, so Back returns to the previous step instead of
@@ -134,22 +133,22 @@ class AuthInfoActivity : BaseActivity<ActivityAuthinfoBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onQueryAuthStatusEvent(queryAuthStatusEvent: QueryAuthStatusEvent) {
         ModuleManager.getAccountProvider().loadUserInfo(false, object : ApiAppCallback<User>() {
-            override fun onNext(t: User?) {
+            override fun onNext(user: User?) {
                 // A null user leaves all flags unchanged and opens no page.
-                if (t == null) {
+                if (user == null) {
                     return
                 }
 
-                authViewModel?.isExportUser?.set(t.is_export_user == 1)
+                authViewModel?.isExportUser?.set(user.is_export_user == 1)
                 val accountProvider = ModuleManager.getAccountProvider()
-                accountProvider.setUser(t)
+                accountProvider.setUser(user)
                 EventBus.getDefault().post(UserChangeEvent(null))
                 // Picks the first unfinished step in order photo, account, contact, bank, because
                 // later checks only set code while it is still -1. Example: photo done, contact
                 // and bank open gives 3.
                 var code=-1
                 //-1:finish 1:photo,2:account 3:contact info 4:bankCard
-                if(t.achieve_info.sf_status==6&&t.achieve_info.picinfo_status==6){
+                if(user.achieve_info.sf_status==6&&user.achieve_info.picinfo_status==6){
                     authViewModel?.authPhotoFinish?.set(true)
                 }else{
                     authViewModel?.authPhotoFinish?.set(false)
@@ -158,8 +157,8 @@ class AuthInfoActivity : BaseActivity<ActivityAuthinfoBinding>() {
 
                 // The account step is checked only when is_export_user is 0; for any other value
                 // it is skipped and authPersonInfoFinish keeps its previous value.
-                if(t.is_export_user==0){
-                    if(t.achieve_info.personinfo_status==6&&t.achieve_info.workinfo_status==6){
+                if(user.is_export_user==0){
+                    if(user.achieve_info.personinfo_status==6&&user.achieve_info.workinfo_status==6){
                         authViewModel?.authPersonInfoFinish?.set(true)
                     }else {
                         authViewModel?.authPersonInfoFinish?.set(false)
@@ -168,7 +167,7 @@ class AuthInfoActivity : BaseActivity<ActivityAuthinfoBinding>() {
                         }
                     }
                 }
-                if(t.achieve_info.contactinfo_status!=6){
+                if(user.achieve_info.contactinfo_status!=6){
                     authViewModel?.authContactFinish?.set(false)
                     if(code== -1){
                         code= 3
@@ -178,7 +177,7 @@ class AuthInfoActivity : BaseActivity<ActivityAuthinfoBinding>() {
                 }
 
                 // A bank status of 1 counts as finished here, as well as 6.
-                if(t.achieve_info.bindcard_status==6 || t.achieve_info.bindcard_status==1){
+                if(user.achieve_info.bindcard_status==6 || user.achieve_info.bindcard_status==1){
                     authViewModel?.authBankFinish?.set(true)
                 }else{
                     authViewModel?.authBankFinish?.set(false)
@@ -201,7 +200,7 @@ class AuthInfoActivity : BaseActivity<ActivityAuthinfoBinding>() {
                     }
                     else->{
                         // all steps here are done: go on to the remaining auth, or close when only face is left
-                       if(!t.isAchieve_except_face){
+                       if(!user.isAchieve_except_face){
                             val bundle = Bundle()
                             // The next auth screen gets the same type this activity was opened
                             // with.
