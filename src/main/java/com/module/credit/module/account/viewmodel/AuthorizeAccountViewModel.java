@@ -221,17 +221,17 @@ public class AuthorizeAccountViewModel extends BaseViewModel {
         // Any other length, or null, returns false without parsing.
         if (!TextUtils.isEmpty(idNumber) && idNumber.length() == 16) {
             try {
-                int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
-                int month = java.util.Calendar.getInstance().get(java.util.Calendar.MONTH);
-                int day = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH);
-                Calendar cal18 = java.util.Calendar.getInstance();
+                int year = Calendar.getInstance().get(Calendar.YEAR);
+                int month = Calendar.getInstance().get(Calendar.MONTH);
+                int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+                Calendar minCal = Calendar.getInstance();
                 // Lower bound: today's month and day, 50 years back. Calendar.MONTH is zero-based
                 // and is passed straight back.
-                cal18.set(year - 50, month, day);
-                long atMinTime = cal18.getTime().getTime();
-                Calendar cal50 = java.util.Calendar.getInstance();
-                cal50.set(year - 20, month, day);
-                long atMaxTime = cal50.getTime().getTime();
+                minCal.set(year - 50, month, day);
+                long atMinTime = minCal.getTime().getTime();
+                Calendar maxCal = Calendar.getInstance();
+                maxCal.set(year - 20, month, day);
+                long atMaxTime = maxCal.getTime().getTime();
 
                 // Digit pairs at offsets 6–7, 8–9 and 10–11 are read as day, month and two-digit
                 // year. Non-digits throw NumberFormatException, which is caught and yields false.
@@ -246,7 +246,7 @@ public class AuthorizeAccountViewModel extends BaseViewModel {
                 }
 
                 int cur = year / 100;
-                Calendar cal = java.util.Calendar.getInstance();
+                Calendar cal = Calendar.getInstance();
                 // The century is taken from the current year. If that puts the two-digit year in
                 // the future, the previous century is used instead. For example, yy 99 maps back a
                 // century unless the current year ends in 99.
