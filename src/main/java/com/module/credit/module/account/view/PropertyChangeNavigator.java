@@ -15,11 +15,11 @@ class PropertyChangeNavigator extends Observable.OnPropertyChangedCallback {
     }
 
     /**
-     * Reacts to any property id. The argument i is ignored, so every change from the observed
-     * object navigates.
+     * Reacts to any property id. The argument propertyId is ignored, so every change from the
+     * observed object navigates.
      */
     @Override
-    public void onPropertyChanged(Observable observable, int i) {
+    public void onPropertyChanged(Observable observable, int propertyId) {
         // Non-export users go on to the work step with the same type. Export users skip it.
         if (ModuleManager.getAccountProvider().getUser().getIs_export_user() == 0) {
             Intent intent = new Intent(activity, AuthorizeWorkActivity.class);

@@ -10,7 +10,7 @@ class HasLoadedCallback extends Observable.OnPropertyChangedCallback{
     }
 
     @Override
-    public void onPropertyChanged(Observable observable, int i) {
+    public void onPropertyChanged(Observable observable, int propertyId) {
         // Any change to hasLoaded finishes the screen, even a change to false; the new value is
         // not read.
         activity.finish();

@@ -10,19 +10,19 @@ class PhotoPickResultCallback implements PhotoPickCallback{
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String path) {
         // Type 2 previews the picked path in the confirm dialog first. Every other type uploads at
         // once.
         if (activity.photoType == 2) {
             activity.confirmDialog.setType(activity.photoType);
-            activity.confirmDialog.setBitmap(s);
+            activity.confirmDialog.setBitmap(path);
             activity.confirmDialog.show();
         } else {
-            activity.uploadPhoto(s);
+            activity.uploadPhoto(path);
         }
     }
 
     @Override
-    public void onFailed(int i) {
+    public void onFailed(int code) {
     }
 }

@@ -10,7 +10,7 @@ class WorkSavedCallback extends Observable.OnPropertyChangedCallback {
     }
 
     @Override
-    public void onPropertyChanged(Observable observable, int i) {
+    public void onPropertyChanged(Observable observable, int propertyId) {
         activity.finish();
     }
 }
