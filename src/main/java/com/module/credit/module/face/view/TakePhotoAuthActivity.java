@@ -60,7 +60,7 @@ public class TakePhotoAuthActivity extends BaseActivity<ActivityAuthTakePhotoBin
         // the result.
         if (v.getId() == R.id.auth_take_photo_action) {
             PhotoPickManager.pick(new PickOptions.Builder()
-                    .setSupportActions(1)
+                    .setSupportActions(PickOptions.ACTION_CAMERA)
                     .setPhotoPickCallback(new TakePhotoPickCallback(this))
                     .build());
         }

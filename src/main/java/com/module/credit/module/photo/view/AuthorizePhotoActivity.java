@@ -142,7 +142,7 @@ public class AuthorizePhotoActivity extends BaseActivity<ActivityAuthorizePhotoB
             PhotoPickManager.pick(
                     new PickOptions
                             .Builder()
-                            .setSupportActions(1)
+                            .setSupportActions(PickOptions.ACTION_CAMERA)
                             .setPhotoPickCallback(new PhotoPickResultCallback(this))
                             .build());
         }

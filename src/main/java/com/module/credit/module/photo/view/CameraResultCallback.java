@@ -1,6 +1,7 @@
 package com.module.credit.module.photo.view;
 
 import com.module.camera.core.CameraCallback;
+import com.module.credit.R;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,7 +24,7 @@ class CameraResultCallback implements CameraCallback {
         try {
             Files.copy(new File(path).toPath(), new File(activity.getFilePath(0)).toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
-            activity.showToast(activity.getString(com.module.credit.R.string.auth_sdcard_fail));
+            activity.showToast(activity.getString(R.string.auth_sdcard_fail));
         }
     }
 
