@@ -71,23 +71,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each value must equal the matching code constant above, because the switch in getDataBinder
     // compares against those constants. A mismatch would build the wrong binding class or throw.
-    layoutIdCodes.put(R.layout.activity_auth, 1);
-    layoutIdCodes.put(R.layout.activity_auth_take_photo, 2);
-    layoutIdCodes.put(R.layout.activity_authinfo, 3);
-    layoutIdCodes.put(R.layout.activity_authorize_account, 4);
-    layoutIdCodes.put(R.layout.activity_authorize_photo, 7);
-    layoutIdCodes.put(R.layout.activity_authorize_work, 8);
-    layoutIdCodes.put(R.layout.activity_face_auth, 9);
-    layoutIdCodes.put(R.layout.activity_face_detect_fail, 10);
-    layoutIdCodes.put(R.layout.activity_face_detect_waiting, 11);
-    layoutIdCodes.put(R.layout.dialog_authorize_photo, 12);
-    layoutIdCodes.put(R.layout.dialog_authorize_photo_confirm, 13);
-    layoutIdCodes.put(R.layout.fragment_authinfo_account, 17);
-    layoutIdCodes.put(R.layout.fragment_authinfo_bank, 18);
-    layoutIdCodes.put(R.layout.fragment_authinfo_contacts, 19);
-    layoutIdCodes.put(R.layout.fragment_authinfo_photo, 20);
-    layoutIdCodes.put(R.layout.item_auth_photo, 21);
-    layoutIdCodes.put(R.layout.item_fragment_auth_info, 22);
+    layoutIdCodes.put(R.layout.activity_auth, codeActivityAuth);
+    layoutIdCodes.put(R.layout.activity_auth_take_photo, codeActivityAuthTakePhoto);
+    layoutIdCodes.put(R.layout.activity_authinfo, codeActivityAuthinfo);
+    layoutIdCodes.put(R.layout.activity_authorize_account, codeActivityAuthorizeAccount);
+    layoutIdCodes.put(R.layout.activity_authorize_photo, codeActivityAuthorizePhoto);
+    layoutIdCodes.put(R.layout.activity_authorize_work, codeActivityAuthorizeWork);
+    layoutIdCodes.put(R.layout.activity_face_auth, codeActivityFaceAuth);
+    layoutIdCodes.put(R.layout.activity_face_detect_fail, codeActivityFaceDetectFail);
+    layoutIdCodes.put(R.layout.activity_face_detect_waiting, codeActivityFaceDetectWaiting);
+    layoutIdCodes.put(R.layout.dialog_authorize_photo, codeDialogAuthorizePhoto);
+    layoutIdCodes.put(R.layout.dialog_authorize_photo_confirm, codeDialogAuthorizePhotoConfirm);
+    layoutIdCodes.put(R.layout.fragment_authinfo_account, codeFragmentAuthinfoAccount);
+    layoutIdCodes.put(R.layout.fragment_authinfo_bank, codeFragmentAuthinfoBank);
+    layoutIdCodes.put(R.layout.fragment_authinfo_contacts, codeFragmentAuthinfoContacts);
+    layoutIdCodes.put(R.layout.fragment_authinfo_photo, codeFragmentAuthinfoPhoto);
+    layoutIdCodes.put(R.layout.item_auth_photo, codeItemAuthPhoto);
+    layoutIdCodes.put(R.layout.item_fragment_auth_info, codeItemFragmentAuthInfo);
   }
 
   /**
