@@ -29,7 +29,6 @@ class CreditAllResultCallback extends ApiAppCallback<JsonObject> {
             if (0 != error_no) {
                 error_message = jsonObject.get("error_message").getAsString();
             }
-            CreditAllResultEvent creditAllResultEvent = new CreditAllResultEvent(error_no, error_message);
-            EventBus.getDefault().post(creditAllResultEvent);
+            EventBus.getDefault().post(new CreditAllResultEvent(error_no, error_message));
         }
     }
