@@ -59,9 +59,9 @@ public class CalendarDialog extends BaseDialog<CalendarDialog> {
     @Override
     public View onCreateView() {
         View docView = LayoutInflater.from(activity).inflate(R.layout.dialog_calendar, null);
-        datePicker = (DatePicker) docView.findViewById(R.id.date_pick);
-        timePicker = (TimePicker) docView.findViewById(R.id.time_pick);
-        confirmButton = (TextView) docView.findViewById(R.id.btn_confirm);
+        datePicker = docView.findViewById(R.id.date_pick);
+        timePicker = docView.findViewById(R.id.time_pick);
+        confirmButton = docView.findViewById(R.id.btn_confirm);
         // The listeners need confirmButton, so this must run after the view lookups.
         bindListeners();
         return docView;

@@ -40,7 +40,7 @@ public class MemberProtocolDialog extends Dialog {
             final MemberProtocolDialog dialog = new MemberProtocolDialog(context,
                     R.style.dialog);
             View layout = inflater.inflate(R.layout.dialog_member_protocol, null);
-            final WebView webView = (WebView) layout.findViewById(R.id.protocol_webview);
+            final WebView webView = layout.findViewById(R.id.protocol_webview);
             // JavaScript, automatic window opening and DOM storage are on. Caching is off, so the
             // page is fetched fresh each time.
             WebSettings webSettings = webView.getSettings();
