@@ -140,8 +140,7 @@ class AuthInfoActivity : BaseActivity<ActivityAuthinfoBinding>() {
                 }
 
                 authViewModel?.isExportUser?.set(user.is_export_user == 1)
-                val accountProvider = ModuleManager.getAccountProvider()
-                accountProvider.setUser(user)
+                ModuleManager.getAccountProvider().setUser(user)
                 EventBus.getDefault().post(UserChangeEvent(null))
                 // Picks the first unfinished step in order photo, account, contact, bank, because
                 // later checks only set code while it is still -1. Example: photo done, contact
