@@ -18,7 +18,7 @@ class NotchTools private constructor() {
         }
     }
 
-    companion object Companion_3 {
+    companion object {
         private val instance = NotchTools()
 
         fun getInstance(): NotchTools = instance

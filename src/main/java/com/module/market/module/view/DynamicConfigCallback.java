@@ -24,9 +24,9 @@ class DynamicConfigCallback extends ApiAppCallback<DynamiclConfigBean> {
     final boolean retry;
     final SplashActivity activity;
 
-    DynamicConfigCallback(SplashActivity splashActivity, boolean z) {
-        this.activity = splashActivity;
-        this.retry = z;
+    DynamicConfigCallback(SplashActivity activity, boolean retry) {
+        this.activity = activity;
+        this.retry = retry;
     }
 
     @Override

@@ -79,7 +79,7 @@ public class SplashActivity extends BaseActivity<MarketActivitySplashBinding> {
         super.onCreate(savedInstanceState);
         // Full screen is applied before the dynamic config request, which starts the chain of
         // config, then platform info.
-        NotchTools.Companion_3.getInstance().fullScreen(this);
+        NotchTools.Companion.getInstance().fullScreen(this);
         requestDynamicConfig();
     }
 
@@ -160,50 +160,49 @@ public class SplashActivity extends BaseActivity<MarketActivitySplashBinding> {
         }
     }
 
-    private ApiAppCallback<DynamiclConfigBean> createDynamicCallback(boolean z) {
-        return new DynamicConfigCallback(this, z);
+    private ApiAppCallback<DynamiclConfigBean> createDynamicCallback(boolean retry) {
+        return new DynamicConfigCallback(this, retry);
     }
 
     /**
-     * z is true when the backup request failed. Codes 1002 and 1010 only show the network dialog:
+     * retry is true when the backup request failed. Codes 1002 and 1010 only show the network dialog:
      * nothing is reported and no retry starts. Other errors are reported with the failing URL. A
      * primary failure retries once on the backup, and a backup failure shows the dynamic error
      * dialog.
      */
-    void handleRequestError(Exception th, boolean z) {
-        Map<String, String> hashMap = new HashMap<>();
-        if ((th instanceof ApiException) && (((ApiException) th).getCode() == 1002 || ((ApiException) th).getCode() == 1010)) {
-            View inflate = View.inflate(this, R.layout.dialog_net_error_content_view, null);
-            ((TextView) inflate.findViewById(R.id.content)).setText(getString(R.string.network_connect_error_msg));
-            showErrorDialog(inflate, new NetworkErrorClickListener(this));
+    void handleRequestError(Exception error, boolean retry) {
+        Map<String, String> report = new HashMap<>();
+        if ((error instanceof ApiException) && (((ApiException) error).getCode() == ApiException.NO_CONNECTION || ((ApiException) error).getCode() == ApiException.TIMEOUT)) {
+            View contentView = View.inflate(this, R.layout.dialog_net_error_content_view, null);
+            ((TextView) contentView.findViewById(R.id.content)).setText(getString(R.string.network_connect_error_msg));
+            showErrorDialog(contentView, new NetworkErrorClickListener(this));
             return;
         }
-        ToolboxManager.reportException(th, System.currentTimeMillis(), "");
+        ToolboxManager.reportException(error, System.currentTimeMillis(), "");
         // Whole seconds, e.g. 12345678 ms becomes "12345".
-        hashMap.put("time", String.valueOf(System.currentTimeMillis() / 1000));
-        hashMap.put("package", getApplication().getPackageName());
-        if (th instanceof ApiException) {
-            hashMap.put("error_msg", "error_code:" + ((ApiException) th).getCode() + "\nerror_msg" + th.getMessage());
+        report.put("time", String.valueOf(System.currentTimeMillis() / 1000));
+        report.put("package", getApplication().getPackageName());
+        if (error instanceof ApiException) {
+            report.put("error_msg", "error_code:" + ((ApiException) error).getCode() + "\nerror_msg" + error.getMessage());
         } else {
-            hashMap.put("error_msg", th.getMessage());
+            report.put("error_msg", error.getMessage());
         }
-        if (z) {
-            hashMap.put("error_url", ModuleManager.getMainProvider().dynamicBackupRequestUrl());
+        if (retry) {
+            report.put("error_url", ModuleManager.getMainProvider().dynamicBackupRequestUrl());
             showErrorDialog(View.inflate(this, R.layout.dialog_dynamic_error_content_view, null), new DynamicErrorClickListener(this));
         } else {
-            hashMap.put("error_url", ModuleManager.getMainProvider().dynamicRequestUrl());
+            report.put("error_url", ModuleManager.getMainProvider().dynamicRequestUrl());
             ModuleManager.getMainProvider().dynamicData(createDynamicCallback(true), true);
         }
-        ModuleManager.getMainProvider().dynamicDataErrorReport(hashMap, new ErrorReportCallback(this));
+        ModuleManager.getMainProvider().dynamicDataErrorReport(report, new ErrorReportCallback(this));
     }
 
     private void showErrorDialog(View view, View.OnClickListener onClickListener) {
         // A new dialog is built only when none is showing, so repeated errors do not stack
         // dialogs; isAdded keeps the fragment from being shown twice.
-        DialogFragment dialogFragment = this.dialog;
-        if (dialogFragment == null || dialogFragment.getDialog() == null || !this.dialog.getDialog().isShowing()) {
+        if (this.dialog == null || this.dialog.getDialog() == null || !this.dialog.getDialog().isShowing()) {
             this.dialog = ZDialogBuilder.Companion.with(getSupportFragmentManager(), new ErrorDialogConfig(this, view, onClickListener));
-            this.dialog.setStyle(0, R.style.window_float_dialogfragment);
+            this.dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.window_float_dialogfragment);
             if (this.dialog.isAdded()) {
                 return;
             }
