@@ -101,7 +101,7 @@ public abstract class BaseActivity<VD extends ViewDataBinding> extends AppCompat
             mRightView.setOnClickListener(new RightClickListener(this));
         }
 
-        titleView = (TextView) findViewById(R.id.title);
+        titleView = findViewById(R.id.title);
         if (null != titleView) {
             // Keeps the title centred by reserving the wider side on both edges. For example, with
             // a 1080 px screen, a 120 px left view and a 200 px right view, the width is 1080 −
@@ -127,7 +127,7 @@ public abstract class BaseActivity<VD extends ViewDataBinding> extends AppCompat
     protected void setTitle (String title) {
         // Looks the title up again so this also works when called before initBaseView has run.
         if (titleView == null) {
-            titleView = (TextView) findViewById(R.id.title);
+            titleView = findViewById(R.id.title);
         }
         if (titleView != null) {
             titleView.setText(title);
@@ -137,7 +137,7 @@ public abstract class BaseActivity<VD extends ViewDataBinding> extends AppCompat
 
     protected void setRightImage (@DrawableRes int drawableId) {
         // The right image and the right text share one slot: showing either hides the other.
-        ImageView rightImageView = (ImageView) findViewById(R.id.titleRightImage);
+        ImageView rightImageView = findViewById(R.id.titleRightImage);
         if (rightImageView != null) {
             rightImageView.setImageResource(drawableId);
             rightImageView.setVisibility(View.VISIBLE);
@@ -152,7 +152,7 @@ public abstract class BaseActivity<VD extends ViewDataBinding> extends AppCompat
      * 右边标题文字
      */
     protected void setTitleRightText (String text) {
-        TextView rightTextView = (TextView) findViewById(R.id.titleRightText);
+        TextView rightTextView = findViewById(R.id.titleRightText);
         if (rightTextView != null) {
             rightTextView.setText(text);
             rightTextView.setVisibility(View.VISIBLE);
@@ -164,7 +164,7 @@ public abstract class BaseActivity<VD extends ViewDataBinding> extends AppCompat
     }
 
     protected void setTitleRightTextImage (String text, @DrawableRes int resId) {
-        TextView rightTextView = (TextView) findViewById(R.id.titleRightText);
+        TextView rightTextView = findViewById(R.id.titleRightText);
         if (rightTextView != null) {
             rightTextView.setText(text);
             Drawable rightDrawable = getResources().getDrawable(resId);
