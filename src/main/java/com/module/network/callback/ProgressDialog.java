@@ -42,7 +42,7 @@ public class ProgressDialog extends Dialog {
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             isInValidContext = activity.isFinishing();
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 isInValidContext = isInValidContext || activity.isDestroyed();
             }
         }
