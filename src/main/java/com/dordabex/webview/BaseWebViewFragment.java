@@ -136,8 +136,7 @@ public class BaseWebViewFragment extends AbsWebViewFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.webview_layout, container, false);
-        return view;
+        return inflater.inflate(R.layout.webview_layout, container, false);
     }
 
     @Override
@@ -206,7 +205,7 @@ public class BaseWebViewFragment extends AbsWebViewFragment {
     public void showErrorLayout(String url) {
         // Hides the web content; the retry listener holds the URL that failed.
         containerLayout.setVisibility(View.GONE);
-        mEmptyLayout.setErrorType(1);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         mEmptyLayout.setOnLayoutClickListener(new ErrorRetryListener(this, url));
     }
 

@@ -68,7 +68,6 @@ abstract class BaseWebviewProtocolActivity : BaseActivity<WebviewActivityWebProt
   override fun bindEvent() {}
 
   override fun initView() {
-    val intent = intent
     readIntentExtras(intent)
 
 
