@@ -38,13 +38,13 @@ public class ItemView extends FrameLayout {
     private void inflateView(Context context) {
         // Inflated without a parent, so the layout root's own layout params are not applied;
         // addView then uses FrameLayout defaults.
-        View ret = LayoutInflater.from(context).inflate(R.layout.toolbox_item_view, null, false);
-        contentLayout = ret.findViewById(R.id.toolbox_item_view);
-        tipView = ret.findViewById(R.id.toolbox_item_view_tip);
-        descView = ret.findViewById(R.id.toolbox_item_view_desc);
+        View root = LayoutInflater.from(context).inflate(R.layout.toolbox_item_view, null, false);
+        contentLayout = root.findViewById(R.id.toolbox_item_view);
+        tipView = root.findViewById(R.id.toolbox_item_view_tip);
+        descView = root.findViewById(R.id.toolbox_item_view_desc);
         tipView.setVisibility(GONE);
         descView.setVisibility(GONE);
-        addView(ret);
+        addView(root);
     }
 
     public void setDesc(CharSequence desc){

@@ -34,11 +34,11 @@ public class ToolboxGroup extends FrameLayout {
 
     private void inflateView(Context context) {
         // Inflated without a parent, so the layout root's own layout params are not applied.
-        View ret = LayoutInflater.from(context).inflate(R.layout.toolbox_group_layout, null, false);
-        titleView = ret.findViewById(R.id.toolbox_group_title);
-        itemContainer = ret.findViewById(R.id.toolbox_item_container);
+        View root = LayoutInflater.from(context).inflate(R.layout.toolbox_group_layout, null, false);
+        titleView = root.findViewById(R.id.toolbox_group_title);
+        itemContainer = root.findViewById(R.id.toolbox_item_container);
         titleView.setVisibility(GONE);
-        addView(ret);
+        addView(root);
     }
 
     public void addItem(View itemView){
