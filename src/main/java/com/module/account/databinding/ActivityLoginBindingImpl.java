@@ -174,7 +174,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         ObservableBoolean viewStyleShowPassword = null;
         boolean viewStyleShowPasswordGet = false;
         String codeImageGet = null;
-        Drawable toggleButtonAndroidDrawableViewStylePasswordSigmaToggleButtonAndroidDrawableAppLoginEyeClose = null;
+        Drawable toggleButtonDrawable = null;
         RelayCommand<String> loginViewModelPasswordCommand = null;
         RelayCommand<String> loginViewModelMobileCommand = null;
         RelayCommand<String> loginViewModelAuthCodeCommand = null;
@@ -283,7 +283,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
 
                         // read loginViewModel.viewStyle.showPassword.get() ? @drawable/account_login_eye_open : @drawable/account_login_eye_close
-                        toggleButtonAndroidDrawableViewStylePasswordSigmaToggleButtonAndroidDrawableAppLoginEyeClose = viewStyleShowPasswordGet ? getDrawableFromResource(toggleButton, R.drawable.account_login_eye_open) : getDrawableFromResource(toggleButton, R.drawable.account_login_eye_close);
+                        toggleButtonDrawable = viewStyleShowPasswordGet ? getDrawableFromResource(toggleButton, R.drawable.account_login_eye_open) : getDrawableFromResource(toggleButton, R.drawable.account_login_eye_close);
                     }
                 }
         }
@@ -309,7 +309,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            ImageViewBindingAdapter.setImageDrawable(this.toggleButton, toggleButtonAndroidDrawableViewStylePasswordSigmaToggleButtonAndroidDrawableAppLoginEyeClose);
+            ImageViewBindingAdapter.setImageDrawable(this.toggleButton, toggleButtonDrawable);
         }
     }
     // dirty flag
