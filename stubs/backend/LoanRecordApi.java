@@ -105,7 +105,7 @@ class LoanRecordApi {
 
     private static JsonObject session(JsonObject user) throws Backend.Failure {
         if (user == null) {
-            throw new Backend.Failure(1001, "Please log in");
+            throw new Backend.Failure(AccountApi.NOT_LOGGED_IN, "Please log in");
         }
         return user;
     }
