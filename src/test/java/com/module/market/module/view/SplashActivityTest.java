@@ -94,8 +94,10 @@ public class SplashActivityTest {
         SplashActivity splash = host.launch(SplashActivity.class);
         DialogFragment dialog = errorDialog(splash);
         AppHost.waitFor(() -> host.backend.errorReports().size() == 2);
-        assertEquals(host.backend.url() + "/app/config/dynamic/backup",
-                host.backend.errorReports().get(1).get("error_url").getAsString());
+        // The two reports are posted at once, so they may arrive in either order.
+        String backup = host.backend.url() + "/app/config/dynamic/backup";
+        assertTrue(host.backend.errorReports().stream()
+                .anyMatch(report -> backup.equals(report.get("error_url").getAsString())));
         assertFalse(dialog.isCancelable());
         TextView title = dialog.getView().findViewById(R.id.title);
         assertEquals(splash.getString(R.string.market_splash_error_dialog_title), title.getText().toString());
