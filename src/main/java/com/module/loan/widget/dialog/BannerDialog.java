@@ -63,8 +63,7 @@ public class BannerDialog extends BaseDialog<BannerDialog> {
 
     @Override
     public void setUiBeforeShow() {
-        List<BannerAndPopup.Info> list = this.infoList;
-        if (list == null || list.size() < 1) {
+        if (this.infoList == null || this.infoList.size() < 1) {
             return;
         }
         ArrayList picUrls = new ArrayList();

@@ -39,7 +39,7 @@ class DynamicConfigCallback extends ApiAppCallback<DynamiclConfigBean> {
         try {
             // The data field is decrypted with the private key and parsed as JSON; any failure in
             // decrypting, parsing or the steps below lands in the catch.
-            DynamiclConfigBean.DynamiclDomainInfo info = (DynamiclConfigBean.DynamiclDomainInfo) GSONUtil.gson().fromJson(new String(RSAUtil.Companion.decryptByPrivateKey(bean.getData(), DynamiclRSAKey.Companion.getDynamiclRsaPrivateKey(), 128)), DynamiclConfigBean.DynamiclDomainInfo.class);
+            DynamiclConfigBean.DynamiclDomainInfo info = GSONUtil.gson().fromJson(new String(RSAUtil.Companion.decryptByPrivateKey(bean.getData(), DynamiclRSAKey.Companion.getDynamiclRsaPrivateKey(), 128)), DynamiclConfigBean.DynamiclDomainInfo.class);
             ServerDomain domain = new ServerDomain();
             domain.setServerName("dynamic service");
             domain.setDomain(info.getPdl());
